@@ -1,0 +1,105 @@
+package caltara.kid24.main.data.adapters;
+
+import android.graphics.Typeface;
+import android.view.animation.Animation;
+
+import dagger.MembersInjector;
+
+import javax.inject.Named;
+import javax.inject.Provider;
+
+import caltara.kid24.main.data.model.UserSelections;
+
+/**
+ * Sets the adapter's six package-visible fields from their providers, which is why it sits in the
+ * adapter's package.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AdditionalPunishAdapter_MembersInjector implements MembersInjector<AdditionalPunishAdapter> {
+  private final Provider<Typeface> typefaceProvider;
+
+  private final Provider<UserSelections> userSelectionsProvider;
+
+  private final Provider<Animation> zoomInDialogOkButtonProvider;
+
+  private final Provider<Animation> zoomOutDialogOkButtonProvider;
+
+  private final Provider<Animation> zoomInDialogCancelButtonProvider;
+
+  private final Provider<Animation> zoomOutDialogCancelButtonProvider;
+
+  public AdditionalPunishAdapter_MembersInjector(Provider<Typeface> typefaceProvider,
+      Provider<UserSelections> userSelectionsProvider,
+      Provider<Animation> zoomInDialogOkButtonProvider,
+      Provider<Animation> zoomOutDialogOkButtonProvider,
+      Provider<Animation> zoomInDialogCancelButtonProvider,
+      Provider<Animation> zoomOutDialogCancelButtonProvider) {
+    this.typefaceProvider = typefaceProvider;
+    this.userSelectionsProvider = userSelectionsProvider;
+    this.zoomInDialogOkButtonProvider = zoomInDialogOkButtonProvider;
+    this.zoomOutDialogOkButtonProvider = zoomOutDialogOkButtonProvider;
+    this.zoomInDialogCancelButtonProvider = zoomInDialogCancelButtonProvider;
+    this.zoomOutDialogCancelButtonProvider = zoomOutDialogCancelButtonProvider;
+  }
+
+  // Same as the constructor; the providers are stored and not called until injectMembers.
+  public static MembersInjector<AdditionalPunishAdapter> create(
+      Provider<Typeface> typefaceProvider, Provider<UserSelections> userSelectionsProvider,
+      Provider<Animation> zoomInDialogOkButtonProvider,
+      Provider<Animation> zoomOutDialogOkButtonProvider,
+      Provider<Animation> zoomInDialogCancelButtonProvider,
+      Provider<Animation> zoomOutDialogCancelButtonProvider) {
+    return new AdditionalPunishAdapter_MembersInjector(typefaceProvider, userSelectionsProvider, zoomInDialogOkButtonProvider, zoomOutDialogOkButtonProvider, zoomInDialogCancelButtonProvider, zoomOutDialogCancelButtonProvider);
+  }
+
+  @Override
+  public void injectMembers(AdditionalPunishAdapter instance) {
+    // Each provider's get() is called once per injected adapter, so every adapter receives
+    // whatever instance that provider hands out at that moment.
+    injectTypeface(instance, typefaceProvider.get());
+    injectUserSelections(instance, userSelectionsProvider.get());
+    injectZoomInDialogOkButton(instance, zoomInDialogOkButtonProvider.get());
+    injectZoomOutDialogOkButton(instance, zoomOutDialogOkButtonProvider.get());
+    injectZoomInDialogCancelButton(instance, zoomInDialogCancelButtonProvider.get());
+    injectZoomOutDialogCancelButton(instance, zoomOutDialogCancelButtonProvider.get());
+  }
+
+  // Writes the field directly, with no null check on the value.
+  public static void injectTypeface(AdditionalPunishAdapter instance, Typeface typeface) {
+    instance.typeface = typeface;
+  }
+
+  public static void injectUserSelections(AdditionalPunishAdapter instance,
+      UserSelections userSelections) {
+    instance.userSelections = userSelections;
+  }
+
+  // The qualifier matches the one on the field, so the right one of the four Animation bindings is
+  // chosen.
+  @Named("ZoomInDialogOkButton")
+  public static void injectZoomInDialogOkButton(AdditionalPunishAdapter instance,
+      Animation zoomInDialogOkButton) {
+    instance.zoomInDialogOkButton = zoomInDialogOkButton;
+  }
+
+  @Named("ZoomOutDialogOkButton")
+  public static void injectZoomOutDialogOkButton(AdditionalPunishAdapter instance,
+      Animation zoomOutDialogOkButton) {
+    instance.zoomOutDialogOkButton = zoomOutDialogOkButton;
+  }
+
+  @Named("ZoomInDialogCancelButton")
+  public static void injectZoomInDialogCancelButton(AdditionalPunishAdapter instance,
+      Animation zoomInDialogCancelButton) {
+    instance.zoomInDialogCancelButton = zoomInDialogCancelButton;
+  }
+
+  @Named("ZoomOutDialogCancelButton")
+  public static void injectZoomOutDialogCancelButton(AdditionalPunishAdapter instance,
+      Animation zoomOutDialogCancelButton) {
+    instance.zoomOutDialogCancelButton = zoomOutDialogCancelButton;
+  }
+}

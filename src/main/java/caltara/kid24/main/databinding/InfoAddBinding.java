@@ -1,0 +1,108 @@
+package caltara.kid24.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import caltara.kid24.main.R;
+
+/**
+ * Holds the views of R.layout.info_add. The root must be a RelativeLayout.
+ */
+public final class InfoAddBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final View emptyView;
+
+  @NonNull
+  public final Button okButton;
+
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final RelativeLayout textRelativeLayout;
+
+  private InfoAddBinding(@NonNull RelativeLayout rootView, @NonNull View emptyView,
+      @NonNull Button okButton, @NonNull TextView text,
+      @NonNull RelativeLayout textRelativeLayout) {
+    this.rootView = rootView;
+    this.emptyView = emptyView;
+    this.okButton = okButton;
+    this.text = text;
+    this.textRelativeLayout = textRelativeLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InfoAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InfoAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated detached so the returned root is the layout's own root. A non-null parent can still
+    // shape its layout params.
+    View root = inflater.inflate(R.layout.info_add, parent, false);
+    // Passing true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InfoAddBinding bind(@NonNull View rootView) {
+    // Each required view is checked in order; the first missing one is reported by name.
+    int id;
+    missingId: {
+      id = R.id.emptyView;
+      // Typed as a plain View, so any view class carrying this id passes the check.
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      id = R.id.okButton;
+      Button okButton = ViewBindings.findChildViewById(rootView, id);
+      if (okButton == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.textRelativeLayout;
+      RelativeLayout textRelativeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (textRelativeLayout == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is not a RelativeLayout.
+      return new InfoAddBinding((RelativeLayout) rootView, emptyView, okButton, text,
+          textRelativeLayout);
+    }
+    // id still names the failed lookup, because each id is assigned just before its own lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package caltara.kid24.main.ui.Presenters.interfaces;
+
+/**
+ * The interface Mvp view.
+ */
+public interface MvpView {
+
+}

@@ -1,0 +1,8 @@
+package caltara.kid24.main.ui.Presenters.interfaces;
+
+/**
+ * Puzzle view interface.
+ */
+public interface PuzzleMvpView extends MvpView {
+
+}
