@@ -560,6 +560,7 @@ public class MainActivity extends AppCompatActivity
         // the selection.
         binding.appMain.scheduleSpinner.setAdapter(scheduleSpinnerAdapter);
         mainPresenter.getSchedules();
+        mainPresenter.checkForUpdate();
 
 
         setSupportActionBar(binding.appMain.toolbar);

@@ -254,7 +254,7 @@ public class ScheduleFragment extends Fragment implements ScheduleMvpView {
             ArrayList<Punish> punishes = schedulePresenter.getPunishesForSchedule(scheduleId, peopleId);
             for (Punish p : punishes) {
                 if (p.getSelected() == 1) {
-                    ArrayList<RewardOrPunish2Schedule> rwd = schedulePresenter.getRewardOrPunish2Schedule(scheduleId, peopleId, "reward");
+                    ArrayList<RewardOrPunish2Schedule> rwd = schedulePresenter.getRewardOrPunish2Schedule(scheduleId, peopleId, "punish");
                     if (rwd.get(0).getPunishInterval() != 20 &&
                             rwd.get(0).getPunishInterval() != 0) {
                         if (day % rwd.get(0).getPunishInterval() == 0) {

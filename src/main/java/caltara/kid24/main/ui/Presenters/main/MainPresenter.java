@@ -25,7 +25,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Presenter for the main screen. Nearly every method forwards straight to DataManager; the
- * presenter switches threads only in getSchedules.
+ * presenter switches threads only in getSchedules and checkForUpdate.
  */
 public class MainPresenter extends BasePresenter<MainActivityMvpView> {
 	private Activity activity;
@@ -108,6 +108,29 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
 					}
 				});
 
+	}
+
+	/**
+	 * Asks the server for the newest version code; the view compares it with the installed one.
+	 */
+	public void checkForUpdate() {
+		dataManager.checkForUpdate()
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io()).subscribe(new SimpleSubscriber<Integer>() {
+					@Override
+					public void onError(Throwable e) {
+						if (isViewAttached()) {
+							getMvpView().onCheckForUpdatesFail(e);
+						}
+					}
+
+					@Override
+					public void onNext(Integer versionCode) {
+						if (isViewAttached()) {
+							getMvpView().onCheckForUpdatesSuccess(versionCode);
+						}
+					}
+				});
 	}
 
 	/**

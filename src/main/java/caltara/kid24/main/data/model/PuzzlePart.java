@@ -1,0 +1,30 @@
+package caltara.kid24.main.data.model;
+
+/**
+ * One puzzle piece: the drawable it shows and the index of the drop zone it belongs in.
+ */
+public class PuzzlePart {
+
+    /**
+     * The piece's drawable resource id.
+     */
+    private int position;
+
+    /**
+     * The piece's index in the picture, matching the tag of its drop zone (0 to 14, or 0 to 27).
+     */
+    private int tag;
+
+    public PuzzlePart(int position, int tag) {
+        this.position = position;
+        this.tag = tag;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public int getTag() {
+        return tag;
+    }
+}

@@ -1,0 +1,31 @@
+package caltara.kid24.main.injection.modules;
+
+import android.os.Handler;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the MainThread Handler. Nothing is cached here, so each get() calls the module again.
+ */
+public final class ApplicationModule_ProvideMainThreadHandlerFactory implements Factory<Handler> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideMainThreadHandlerFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Handler get() {
+    return provideMainThreadHandler(module);
+  }
+
+  public static ApplicationModule_ProvideMainThreadHandlerFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideMainThreadHandlerFactory(module);
+  }
+
+  public static Handler provideMainThreadHandler(ApplicationModule instance) {
+    // A null return throws here.
+    return Preconditions.checkNotNullFromProvides(instance.provideMainThreadHandler());
+  }
+}

@@ -1,0 +1,15 @@
+package caltara.kid24.main.utilities;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Instruction line towards the schedule menu: it grows from the bottom-left corner of its box to
+ * the top-right corner.
+ */
+public class GradualGrowingLineScheduleMenu extends GradualGrowingLine {
+
+    public GradualGrowingLineScheduleMenu(Context context, AttributeSet attrs) {
+        super(context, attrs, 0f, 1f, 1f, 0f);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.ads.LoadAdError (Google Mobile Ads SDK), which is not
+// available here. The stand-in loads never fail, so none is made; the type is what the callbacks
+// name.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+}
