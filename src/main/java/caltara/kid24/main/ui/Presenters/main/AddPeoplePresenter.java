@@ -56,8 +56,11 @@ public class AddPeoplePresenter extends BasePresenter<AddPeopleMvpView> {
         // The id returned for the new person is the key that both init calls below use, so rewards
         // and punishs are set up only after the person has been stored.
         long id = dataManager.setPeople(people);
-        dataManager.initRewards(id);
-        dataManager.initPunishs(id);
+        // An edited person (with an id) has its rewards and punishs already.
+        if (people.getId() == null) {
+            dataManager.initRewards(id);
+            dataManager.initPunishs(id);
+        }
     }
 
     /**

@@ -1,0 +1,329 @@
+package caltara.kid24.main.ui.fragments;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import caltara.kid24.main.AppTest;
+import caltara.kid24.main.R;
+import caltara.kid24.main.data.DataManager;
+import caltara.kid24.main.data.enums.Avatar;
+import caltara.kid24.main.data.enums.MarkEnum;
+import caltara.kid24.main.data.model.Mark;
+import caltara.kid24.main.data.model.People;
+import caltara.kid24.main.data.model.Punish;
+import caltara.kid24.main.data.model.Reward;
+import caltara.kid24.main.data.model.Schedule;
+import caltara.kid24.main.ui.activities.MainActivity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PeopleJobsTest extends AppTest {
+
+    @Test
+    public void addAChildWithAnAvatarFromTheSliderThenThePromptsLeadToTheSchedule() {
+        MainActivity activity = startPastFirstRun();
+        activity.findViewById(R.id.addButton).performClick();
+        click(dialogFragment(activity, "AddSelectorFragment"), R.id.addPeopleButton);
+        DialogFragment add = dialogFragment(activity, "AddPeopleFragment");
+        touch(view(add, R.id.avatarCircularSlider), -1, -1); // up left of the centre: BOY
+        type(add, "Ala");
+        click(add, R.id.okButton);
+
+        People ala = data().getArrayPeoples().get(0);
+        assertEquals(1, data().getPeopleCount());
+        assertEquals("Ala", ala.getName());
+        assertEquals(Avatar.BOY.ordinal(), ala.getAvatar());
+        assertNull(ala.getImage());
+        assertEquals(6, data().getRewards(ala.getId()).size());
+        assertEquals(4, data().getPunishs(ala.getId()).size());
+
+        Dialog next = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.a_dd_next_person), text(view(next, R.id.textTextView)));
+        click(next, R.id.cancelButton);
+        assertEquals(activity.getString(R.string.add_schedule_dialog), text(view(ShadowDialog.getLatestDialog(), R.id.text)));
+    }
+
+    @Test
+    public void aPhotoFromTheCameraOrTheGalleryIsStoredAsBase64Png() {
+        MainActivity activity = startPastFirstRun();
+        activity.findViewById(R.id.addButton).performClick();
+        click(dialogFragment(activity, "AddSelectorFragment"), R.id.addPeopleButton);
+        DialogFragment add = dialogFragment(activity, "AddPeopleFragment");
+        type(add, "Ola");
+
+        click(add, R.id.photoButton);
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", photo(Color.RED, 120, 90)));
+        idle();
+        click(add, R.id.okButton);
+
+        People ola = data().getArrayPeoples().get(0);
+        assertEquals(Avatar.NONE.ordinal(), ola.getAvatar());
+        Bitmap stored = png(ola.getImage());
+        assertEquals(210 + 7, stored.getWidth());
+
+        // the gallery: a content Uri the picker answers with
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        photo(Color.BLUE, 300, 400).compress(Bitmap.CompressFormat.PNG, 100, out);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(out.toByteArray()));
+        // OK on the "add next person" prompt opens the form again
+        click(ShadowDialog.getLatestDialog(), R.id.okButton);
+        assertNotSame(add, add = dialogFragment(activity, "AddPeopleFragment"));
+        type(add, "Ela");
+        click(add, R.id.galleryButton);
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+        click(add, R.id.okButton);
+
+        People ela = data().getArrayPeoples().get(1);
+        assertEquals("Ela", ela.getName());
+        assertEquals(Avatar.NONE.ordinal(), ela.getAvatar());
+        assertEquals(210 + 7, png(ela.getImage()).getHeight());
+    }
+
+    @Test
+    public void anEmptyNameIsRefusedWithTheSnackbarAndNothingIsStored() {
+        MainActivity activity = startPastFirstRun();
+        activity.findViewById(R.id.addButton).performClick();
+        click(dialogFragment(activity, "AddSelectorFragment"), R.id.addPeopleButton);
+        DialogFragment add = dialogFragment(activity, "AddPeopleFragment");
+        click(add, R.id.okButton);
+
+        TextView snackbar = add.requireDialog().getWindow().getDecorView().findViewById(R.id.snackbar_text);
+        assertNotNull("a snackbar is shown", snackbar);
+        assertEquals(activity.getString(R.string.fill_field_name), text(snackbar));
+        assertEquals(0, data().getPeopleCount());
+        assertSame(add, dialogFragment(activity, "AddPeopleFragment"));
+
+        // only an empty name is refused: spaces pass
+        type(add, " ");
+        click(add, R.id.okButton);
+        assertEquals(" ", data().getArrayPeoples().get(0).getName());
+    }
+
+    @Test
+    public void theListShowsEachChildAndEditStoresTheChangeAndRestarts() {
+        DataManager data = data();
+        long ala = addChild(data, "Ala", Avatar.GIRL);
+        addChild(data, "Olek", Avatar.BOY);
+        MainActivity activity = startPastFirstRun();
+
+        RecyclerView list = openPeopleList(activity);
+        assertEquals(activity.getString(R.string.p_er_sons), text(view(dialogFragment(activity, "PeopleFragment"), R.id.nameBarTextView)));
+        assertEquals("Ala", text(row(list, 0).findViewById(R.id.nameTextView)));
+        assertEquals("Olek", text(row(list, 1).findViewById(R.id.nameTextView)));
+
+        row(list, 0).findViewById(R.id.editTextView).performClick();
+        DialogFragment edit = dialogFragment(activity, "AddPeopleFragment");
+        assertEquals(activity.getString(R.string.e_dit_per_son), text(view(edit, R.id.nameBarTextView)));
+        EditText name = view(edit, R.id.nameEditText);
+        assertEquals("Ala", name.getText().toString());
+        type(edit, "Alicja");
+        touch(view(edit, R.id.avatarCircularSlider), -1, 1); // down left of the centre: WOMEN
+        click(edit, R.id.okButton);
+
+        assertTrue(activity.isFinishing());
+        restarted(activity);
+        People edited = data.getArrayPeoples().get(0);
+        assertEquals((Long) ala, edited.getId());
+        assertEquals("Alicja", edited.getName());
+        assertEquals(Avatar.WOMEN.ordinal(), edited.getAvatar());
+        assertEquals(2, data.getPeopleCount());
+        // the defaults are seeded once, not again on each edit
+        assertEquals(6, data.getRewards(ala).size());
+        assertEquals(4, data.getPunishs(ala).size());
+    }
+
+    @Test
+    public void deleteAsksFirstThenRemovesTheChildAndRestarts() {
+        DataManager data = data();
+        addChild(data, "Ala", Avatar.GIRL);
+        MainActivity activity = startPastFirstRun();
+
+        RecyclerView list = openPeopleList(activity);
+        row(list, 0).findViewById(R.id.deletePeopleTextView).performClick();
+        idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.d_elete_mark), text(view(confirm, R.id.textTextView)));
+        click(confirm, R.id.cancelButton);
+        assertEquals(1, data.getPeopleCount());
+
+        row(list, 0).findViewById(R.id.deletePeopleTextView).performClick();
+        idle();
+        click(ShadowDialog.getLatestDialog(), R.id.okButton);
+        assertEquals(0, data.getPeopleCount());
+        assertTrue(activity.isFinishing());
+        restarted(activity);
+    }
+
+    @Test
+    public void deleteRemovesTheChildItsScheduleLinksAndMarksAndNothingOfOthers() {
+        DataManager data = data();
+        long ala = addChild(data, "Ala", Avatar.GIRL);
+        long olek = addChild(data, "Olek", Avatar.BOY);
+        List<Long> schedules = new ArrayList<>();
+        List<Long> links = new ArrayList<>();
+        for (String name : new String[]{"Week", "Month"}) {
+            Schedule schedule = new Schedule();
+            schedule.setName(name);
+            schedule.setDays(7);
+            long scheduleId = data.setSchedule(schedule);
+            schedules.add(scheduleId);
+            for (long people : new long[]{ala, olek}) {
+                data.setSchedule2People(people, scheduleId, "Zoo");
+                long link = data.getSchedule2People(scheduleId, people).getId();
+                mark(data, people, link);
+                links.add(link);
+            }
+        }
+
+        data.deletePeople(ala);
+
+        assertEquals(1, data.getPeopleCount());
+        assertEquals("Olek", data.getArrayPeoples().get(0).getName());
+        for (int i = 0; i < links.size(); i++) {
+            // links and marks alternate Ala, Olek
+            assertEquals(i % 2, data.getGoodScheduleMarks(links.get(i)));
+        }
+        for (long scheduleId : schedules) {
+            assertEquals(1, data.getSchedule2Peoples(scheduleId).size());
+            assertEquals(olek, data.getSchedule2Peoples(scheduleId).get(0).getPeopleId());
+        }
+        assertEquals(2, data.getScheduleCount());
+    }
+
+    @Test
+    public void theDefaultsAreSixSelectedRewardsAndFourSelectedPunishments() {
+        DataManager data = data();
+        data.initRewards(3);
+        data.initPunishs(3);
+        Context c = RuntimeEnvironment.getApplication();
+        List<String> rewards = new ArrayList<>();
+        for (Reward reward : data.getRewards(3)) {
+            assertEquals((Integer) 1, reward.getSelected());
+            rewards.add(reward.getName());
+        }
+        assertEquals(List.of(c.getString(R.string.reward_additional_tv), c.getString(R.string.reward_additional_mobile),
+                c.getString(R.string.reward_additional_pc), c.getString(R.string.reward_candies),
+                c.getString(R.string.reward_ice), c.getString(R.string.reward_meal)), rewards);
+        // the seventh, unnamed entry belongs to no person
+        assertEquals("", data.getRewards(-1).get(0).getName());
+        List<String> punishs = new ArrayList<>();
+        for (Punish punish : data.getPunishs(3)) {
+            assertEquals((Integer) 1, punish.getSelected());
+            punishs.add(punish.getName());
+        }
+        assertEquals(List.of(c.getString(R.string.punish_additional_tv), c.getString(R.string.punish_additional_mobile),
+                c.getString(R.string.punish_additional_pc), c.getString(R.string.punish_candies)), punishs);
+    }
+
+    private static long addChild(DataManager data, String name, Avatar avatar) {
+        People people = new People();
+        people.setName(name);
+        people.setAvatar(avatar.ordinal());
+        long id = data.setPeople(people);
+        data.initRewards(id);
+        data.initPunishs(id);
+        return id;
+    }
+
+    private static void mark(DataManager data, long people, long link) {
+        Mark mark = new Mark();
+        mark.setMark(MarkEnum.GOOD.ordinal());
+        mark.setDay(1);
+        mark.setDate("2024-05-01");
+        mark.setPeopleId(people);
+        mark.setSchedule2PeopleId(link);
+        data.setMark(mark);
+    }
+
+    private static RecyclerView openPeopleList(MainActivity activity) {
+        NavigationView navigation = activity.findViewById(R.id.navigationView);
+        navigation.getMenu().performIdentifierAction(R.id.nav_persons, 0);
+        idle();
+        return view(dialogFragment(activity, "PeopleFragment"), R.id.peoplesRecyclerView);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is shown", holder);
+        return holder.itemView;
+    }
+
+    /** Touches the slider at the given direction from its centre. */
+    private static void touch(View slider, int dx, int dy) {
+        float x = slider.getWidth() / 2f + dx * slider.getWidth() / 4f;
+        float y = slider.getHeight() / 2f + dy * slider.getHeight() / 4f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            slider.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
+    }
+
+    private static void type(DialogFragment fragment, String name) {
+        EditText editText = view(fragment, R.id.nameEditText);
+        editText.setText(name);
+        idle();
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static Bitmap photo(int color, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
+    private static Bitmap png(String base64) {
+        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(bytes, 4));
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertNotNull(bitmap);
+        return bitmap;
+    }
+}
