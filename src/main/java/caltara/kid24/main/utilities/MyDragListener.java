@@ -87,11 +87,15 @@ public class MyDragListener implements View.OnDragListener {
                         : schedulePresenter.getBadScheduleMarks(schedule2People.getId());
 
                 // Its DbHelper lookups (and the AdditionalAwardFragment it opens) take the person's
-                // id first and the schedule's second, whatever its parameter names say.
+                // id first and the schedule's second, whatever its parameter names say. The
+                // intervals count marks of the dropped kind ("every N suns/clouds"), so the count
+                // goes in as its day.
                 scheduleFragment.checkScheduleForAdditionaAwardOrPunish(schedule2People.getPeopleId(),
                         schedule2People.getScheduleId(), reward, count);
 
-                // Every reminder-th sun offers a game, unless the schedule has no games.
+                // Every reminder-th sun offers a game, unless the schedule has no games. Suns only:
+                // AddScheduleFragment labels this setting with schedule_games_extra, the label
+                // Schedule2PeopleAdapter gives the extra-reward (sun) interval; clouds have their own.
                 Schedule schedule = userSelections.getSelectedSchedule();
                 if (reward && schedule.getReminder() != NO_GAMES_REMINDER && schedule.getReminder() != 0
                         && count % schedule.getReminder() == 0) {

@@ -1,0 +1,280 @@
+package caltara.kid24.main.utilities;
+
+import android.app.Dialog;
+import android.view.DragEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import caltara.kid24.main.AppTest;
+import caltara.kid24.main.R;
+import caltara.kid24.main.data.DataManager;
+import caltara.kid24.main.data.enums.MarkEnum;
+import caltara.kid24.main.data.model.Mark;
+import caltara.kid24.main.data.model.People;
+import caltara.kid24.main.data.model.Punish;
+import caltara.kid24.main.data.model.Reward;
+import caltara.kid24.main.data.model.Schedule;
+import caltara.kid24.main.ui.activities.MainActivity;
+import caltara.kid24.main.ui.fragments.ScheduleFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Marks put on days by dragging the sun or the cloud onto a day row of a child's tab, their
+ * deletion, the extra reward/punishment wheel and the game offered every N suns.
+ */
+public class MarkJobsTest extends AppTest {
+
+    private DataManager dataManager;
+    private long scheduleId;
+    private final List<Long> children = new ArrayList<>();
+
+    @Test
+    public void draggingTheSunOntoADayStoresTheMarkShowsItOnTheRowAndCountsItOnTheTab() {
+        MainActivity activity = startOnSchedule(20, 20, 20, 0, 0, "Ann");
+
+        drop(activity, 0, 2, sun(activity));
+
+        ArrayList<Mark> marks = dataManager.getMarks(link(0), 2);
+        assertEquals(1, marks.size());
+        assertEquals(MarkEnum.GOOD.ordinal(), marks.get(0).getMark());
+        assertEquals(1, markViews(row(activity, 0, 2)).size());
+        assertEquals(0, markViews(row(activity, 0, 1)).size());
+        assertEquals("1", tabText(activity, 0, R.id.goodMarkCountTextView));
+        assertEquals("0", tabText(activity, 0, R.id.badMarkCountTextView));
+    }
+
+    @Test
+    public void aDropStoresTheMarkForTheChildOfTheTabAndTheDayOfTheRow() {
+        MainActivity activity = startOnSchedule(20, 20, 20, 0, 0, "Ann", "Ben");
+
+        drop(activity, 1, 5, cloud(activity));
+
+        assertEquals(0, dataManager.getBadScheduleMarks(link(0)) + dataManager.getGoodScheduleMarks(link(0)));
+        ArrayList<Mark> marks = dataManager.getMarks(link(1), 5);
+        assertEquals(1, marks.size());
+        assertEquals(MarkEnum.BAD.ordinal(), marks.get(0).getMark());
+        assertEquals(5, marks.get(0).getDay());
+        assertEquals((long) children.get(1), marks.get(0).getPeopleId());
+        assertEquals(link(1), marks.get(0).getSchedule2PeopleId());
+        assertEquals("1", tabText(activity, 1, R.id.badMarkCountTextView));
+        assertEquals("0", tabText(activity, 0, R.id.badMarkCountTextView));
+    }
+
+    @Test
+    public void longPressOnAMarkAndConfirmingDeletesIt() {
+        startPastFirstRun();
+        seed(20, 20, 20, 0, 0, "Ann");
+        Mark mark = new Mark();
+        mark.setMark(MarkEnum.GOOD.ordinal());
+        mark.setDate("2024-01-01 10:00:00.000");
+        mark.setDay(3);
+        mark.setSchedule2PeopleId(link(0));
+        mark.setPeopleId(children.get(0));
+        dataManager.setMark(mark);
+        MainActivity activity = start();
+        assertEquals("1", tabText(activity, 0, R.id.goodMarkCountTextView));
+
+        markViews(row(activity, 0, 3)).get(0).performLongClick();
+        click(ShadowDialog.getLatestDialog(), R.id.cancelButton);
+        assertEquals(1, dataManager.getGoodScheduleMarks(link(0)));
+
+        markViews(row(activity, 0, 3)).get(0).performLongClick();
+        click(ShadowDialog.getLatestDialog(), R.id.okButton);
+
+        assertEquals(0, dataManager.getGoodScheduleMarks(link(0)));
+        assertEquals(0, markViews(row(activity, 0, 3)).size());
+        assertEquals("0", tabText(activity, 0, R.id.goodMarkCountTextView));
+    }
+
+    @Test
+    public void everySecondSunSpinsTheWheelOfTheChildsRewardsAndItStopsOnOneWithApplause() {
+        // Robolectric's MediaPlayer opens no sound it is not told about; this plays any.
+        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        MainActivity activity = startOnSchedule(20, 2, 20, 2, 0, "Ann");
+        List<String> linked = Arrays.asList(dataManager.getRewards(children.get(0)).get(0).getName(),
+                dataManager.getRewards(children.get(0)).get(1).getName());
+
+        drop(activity, 0, 0, sun(activity));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("AdditionalAwardFragment"));
+        drop(activity, 0, 1, sun(activity));
+
+        DialogFragment wheel = dialogFragment(activity, "AdditionalAwardFragment");
+        assertTrue(((TextView) view(wheel, R.id.awardDescTextView)).getText().toString().contains("Ann"));
+        click(wheel, R.id.rotateButton);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+
+        assertEquals(View.VISIBLE, view(wheel, R.id.selectedAwardRelativeLayout).getVisibility());
+        assertTrue(linked.contains(((TextView) view(wheel, R.id.awardTextView)).getText().toString()));
+        ShadowMediaPlayer player = players.get(players.size() - 1);
+        assertEquals(R.raw.applause, player.getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+    }
+
+    @Test
+    public void theWheelForCloudsFollowsThePunishIntervalAndShowsASinglePunishmentDirectly() {
+        MainActivity activity = startOnSchedule(20, 3, 2, 0, 1, "Ann");
+        String punishment = dataManager.getPunishs(children.get(0)).get(0).getName();
+
+        drop(activity, 0, 0, cloud(activity));
+        drop(activity, 0, 0, sun(activity));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("AdditionalAwardFragment"));
+        drop(activity, 0, 1, cloud(activity));
+
+        DialogFragment award = dialogFragment(activity, "AdditionalAwardFragment");
+        assertEquals(punishment, ((TextView) view(award, R.id.awardTextView)).getText().toString());
+        assertEquals(View.VISIBLE, view(award, R.id.selectedAwardRelativeLayout).getVisibility());
+        assertEquals(View.INVISIBLE, view(award, R.id.rotateButton).getVisibility());
+    }
+
+    @Test
+    public void aGameIsOfferedEveryNSunsAndNeverWithTheNoGamesSetting() {
+        MainActivity activity = startOnSchedule(2, 20, 20, 0, 0, "Ann");
+
+        drop(activity, 0, 0, sun(activity));
+        drop(activity, 0, 0, cloud(activity));
+        drop(activity, 0, 1, cloud(activity));
+        assertFalse(gameOffered());
+        drop(activity, 0, 1, sun(activity));
+        assertTrue(gameOffered());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        Schedule schedule = dataManager.getSchedule(scheduleId);
+        schedule.setReminder(20);
+        dataManager.setSchedule(schedule);
+        activity = start();
+        for (int sun = 3; sun <= 20; sun++) {
+            drop(activity, 0, 2, sun(activity));
+        }
+        assertEquals(20, dataManager.getGoodScheduleMarks(link(0)));
+        assertFalse(gameOffered());
+    }
+
+    /**
+     * Seeds children with the default rewards and punishments (as AddPeoplePresenter does) and a
+     * seven-day schedule for them with each child's first rewards and punishments linked (as
+     * AddSchedulePresenter stores it), selects the schedule and starts the app on it.
+     */
+    private MainActivity startOnSchedule(int games, int rewardInterval, int punishInterval, int rewards,
+                                         int punishes, String... names) {
+        startPastFirstRun();
+        seed(games, rewardInterval, punishInterval, rewards, punishes, names);
+        return start();
+    }
+
+    private void seed(int games, int rewardInterval, int punishInterval, int rewards, int punishes, String... names) {
+        dataManager = data();
+        Schedule schedule = new Schedule();
+        schedule.setName("Week");
+        schedule.setDays(7);
+        schedule.setReminder(games);
+        schedule.setThunderCloudCount(100);
+        schedule.setDate(new SimpleDateFormat("dd-MM-yyyy").format(new Date()));
+        scheduleId = dataManager.setSchedule(schedule);
+        for (String name : names) {
+            People people = new People();
+            people.setName(name);
+            people.setImage("");
+            people.setAvatar(1);
+            long id = dataManager.setPeople(people);
+            dataManager.initRewards(id);
+            dataManager.initPunishs(id);
+            children.add(id);
+            dataManager.setSchedule2People(id, scheduleId, "a trip");
+            ArrayList<Reward> linkedRewards = new ArrayList<>(dataManager.getRewards(id).subList(0, rewards));
+            ArrayList<Punish> linkedPunishes = new ArrayList<>(dataManager.getPunishs(id).subList(0, punishes));
+            dataManager.setRewardOrPunish2Schedule(id, scheduleId, linkedRewards, linkedPunishes, rewardInterval, punishInterval);
+        }
+        dataManager.setSelectedScheduleIdInSharedPref(scheduleId);
+    }
+
+    private long link(int child) {
+        return dataManager.getSchedule2PeopleId(scheduleId, children.get(child)).getId();
+    }
+
+    private static View sun(MainActivity activity) {
+        return activity.findViewById(R.id.goodMarkRelativeLayout).findViewById(R.id.goodMarkGif);
+    }
+
+    private static View cloud(MainActivity activity) {
+        return activity.findViewById(R.id.badMarkRelativeLayout).findViewById(R.id.badMarkGif);
+    }
+
+    /**
+     * Drops the dragged mark view on the day row of a child's tab as Android delivers a drag: the
+     * drag start, then the drop, each carrying the dragged view as local state.
+     */
+    private static void drop(MainActivity activity, int tab, int day, View mark) {
+        View row = row(activity, tab, day);
+        row.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED).setLocalState(mark).build());
+        assertTrue(row.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(mark).build()));
+        idle();
+    }
+
+    /** Selects the child's tab and returns the row of the day on its schedule list. */
+    private static ViewGroup row(MainActivity activity, int tab, int day) {
+        ((TabLayout) activity.findViewById(R.id.slidingTabs)).getTabAt(tab).select();
+        idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ScheduleFragment && fragment.getUserVisibleHint()) {
+                ListView list = fragment.requireView().findViewById(R.id.scheduleListView);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (Integer.valueOf(day).equals(list.getChildAt(i).getTag())) {
+                        return (ViewGroup) list.getChildAt(i);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row for day " + day + " on tab " + tab);
+    }
+
+    private static List<View> markViews(ViewGroup row) {
+        List<View> marks = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof ImageView) {
+                marks.add(row.getChildAt(i));
+            }
+        }
+        return marks;
+    }
+
+    private static String tabText(MainActivity activity, int tab, int id) {
+        View tabView = ((TabLayout) activity.findViewById(R.id.slidingTabs)).getTabAt(tab).getCustomView();
+        return ((TextView) tabView.findViewById(id)).getText().toString();
+    }
+
+    private static boolean gameOffered() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.coloringBookDescTextView) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
