@@ -209,12 +209,11 @@ public class AdditionalPunishAdapter extends RecyclerView.Adapter<AdditionalPuni
         // Both buttons take the color from the user's settings.
         GeneralUtils.setApplication2ButtonsColor(userSelections.getSettings().getColor(), okButton, cancelButton);
 
-        // Deletes, then reloads the list for the same people id, so the rows come from storage and
-        // the deleted row is gone. setAddSchedulePresenter must be called before this can run.
-        // After this the adapter holds the reloaded list, not the one given to setList.
+        // Deletes, then drops the row from the list it shares with the schedule form, so the
+        // deleted item is not linked on save and the other rows keep their selection.
         okButton.setOnClickListener(view -> {
             addSchedulePresenter.deletePunish(punish.getId());
-            punishes = addSchedulePresenter.getPunishs(punish.getPeopleId());
+            punishes.remove(punish);
             notifyDataSetChanged();
 
             dialog.dismiss();

@@ -216,7 +216,7 @@ public class Schedule2PeopleAdapter extends RecyclerView.Adapter<Schedule2People
                     // presenter returned. Each old entry is compared with every reloaded one.
                     for (Punish item : selectedPeople.getPunishes()) {
                         for (Punish innerItem : allPunishes) {
-                            if (item.getId() == innerItem.getId()) {
+                            if (item.getId().longValue() == innerItem.getId()) {
                                 innerItem.setSelected(item.getSelected());
                             }
                         }
@@ -248,7 +248,7 @@ public class Schedule2PeopleAdapter extends RecyclerView.Adapter<Schedule2People
                     // Same id-based carry-over of selection state as for punishes.
                     for (Reward item : selectedPeople.getRewards()) {
                         for (Reward innerItem : allRewards) {
-                            if (item.getId() == innerItem.getId()) {
+                            if (item.getId().longValue() == innerItem.getId()) {
                                 innerItem.setSelected(item.getSelected());
                             }
                         }

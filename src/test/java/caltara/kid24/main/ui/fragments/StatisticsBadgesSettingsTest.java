@@ -1,0 +1,337 @@
+package caltara.kid24.main.ui.fragments;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.achartengine.GraphicalView;
+import org.achartengine.model.CategorySeries;
+import org.achartengine.model.XYSeries;
+import org.junit.Test;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import caltara.kid24.main.AppTest;
+import caltara.kid24.main.R;
+import caltara.kid24.main.data.DataManager;
+import caltara.kid24.main.data.adapters.BadgesAdapter;
+import caltara.kid24.main.data.enums.MarkEnum;
+import caltara.kid24.main.data.model.Mark;
+import caltara.kid24.main.data.model.People;
+import caltara.kid24.main.data.model.Settings;
+import caltara.kid24.main.ui.activities.MainActivity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class StatisticsBadgesSettingsTest extends AppTest {
+    private static final String DEFAULT_COLOR = "-16731022";
+
+    @Test
+    public void statisticsShowTheTotalsAndTheChartOfTheChosenRange() throws Exception {
+        MainActivity activity = startPastFirstRun();
+        long ola = child("Ola", 0);
+        mark(ola, MarkEnum.GOOD, 0);
+        mark(ola, MarkEnum.BAD, 3);
+        mark(ola, MarkEnum.GOOD, 20);
+        mark(ola, MarkEnum.BAD, 200);
+        mark(ola, MarkEnum.GOOD, 400);
+
+        StatisticsFragment stats = (StatisticsFragment) openChild(activity, R.id.nav_statistics, "StatisticsFragment");
+        assertEquals("Statistics for Ola", text(stats, R.id.nameBarTextView));
+        String[][] ranges = {{"Day", "1", "0"}, {"Week", "1", "1"}, {"Month", "2", "1"}, {"Year", "2", "2"}};
+        // the dialog opens on the week, then each range is picked from the spinner
+        for (int position : new int[]{-1, 0, 1, 2, 3}) {
+            if (position >= 0) {
+                ((Spinner) view(stats, R.id.rangeSpinner)).setSelection(position);
+            }
+            String[] range = ranges[position < 0 ? 1 : position];
+            waitForChart(activity, stats, "Total marks per " + range[0]);
+            assertEquals(range[0], range[1], text(stats, R.id.goodMarkTextView));
+            assertEquals(range[0], range[2], text(stats, R.id.badMarkTextView));
+        }
+    }
+
+    @Test
+    public void eachRangeCountsTheMarksOfItsDaysForThatChildOnly() {
+        startPastFirstRun();
+        long ola = child("Ola", 0);
+        long ida = child("Ida", 0);
+        mark(ola, MarkEnum.GOOD, 0);
+        mark(ola, MarkEnum.GOOD, 3);
+        mark(ola, MarkEnum.GOOD, 3);
+        mark(ola, MarkEnum.BAD, 6);
+        mark(ola, MarkEnum.BAD, 30);
+        mark(ola, MarkEnum.GOOD, 364);
+        mark(ola, MarkEnum.BAD, 366);
+        mark(ida, MarkEnum.GOOD, 0);
+        DataManager data = data();
+
+        int[] days = {1, 7, 31, 365};
+        int[] good = {1, 3, 3, 4};
+        int[] bad = {0, 1, 2, 2};
+        for (int i = 0; i < days.length; i++) {
+            assertEquals(days[i] + " days", good[i], data.getAllGoodStatisticsMarks(ola, days[i]));
+            assertEquals(days[i] + " days", bad[i], data.getAllBadStatisticsMarks(ola, days[i]));
+        }
+        // one bar a day, newest first: today's bar also holds yesterday's marks
+        CategorySeries goodWeek = new CategorySeries("good");
+        data.getGoodStatisticsMarks(goodWeek, ola, 7);
+        CategorySeries badWeek = new CategorySeries("bad");
+        data.getBadStatisticsMarks(badWeek, ola, 7);
+        assertArrayEquals(new double[]{1, 0, 2, 0, 0, 0, 0}, values(goodWeek), 0);
+        assertArrayEquals(new double[]{0, 0, 0, 0, 0, 1, 0}, values(badWeek), 0);
+        assertEquals(1, data.getAllGoodStatisticsMarks(ida, 365));
+    }
+
+    @Test
+    public void badgesShowOneOrderPerEarnedBadge() {
+        MainActivity activity = startPastFirstRun();
+        child("Ola", 3);
+
+        BadgesFragment badges = (BadgesFragment) openChild(activity, R.id.nav_badge, "BadgesFragment");
+        assertEquals("Badges earned: 3", text(badges, R.id.summaryDescTextView));
+        RecyclerView list = view(badges, R.id.badgesRecyclerView);
+        assertEquals(3, list.getChildCount());
+        BadgesAdapter adapter = (BadgesAdapter) list.getAdapter();
+        int[] orders = {R.drawable.order1, R.drawable.order2, R.drawable.order3};
+        for (int i = 0; i < orders.length; i++) {
+            assertEquals(orders[i], adapter.getList().get(i).getResourceId());
+        }
+    }
+
+    @Test
+    public void aChildWithoutBadgesIsToldHowToEarnOne() {
+        MainActivity activity = startPastFirstRun();
+        child("Ida", 0);
+
+        BadgesFragment badges = (BadgesFragment) openChild(activity, R.id.nav_badge, "BadgesFragment");
+        assertEquals(activity.getString(R.string.no_badges), text(badges, R.id.summaryDescTextView));
+        assertEquals(0, ((RecyclerView) view(badges, R.id.badgesRecyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void settingsStoreTheColourAndMarkImagesAndTheAppShowsThem() {
+        MainActivity activity = startPastFirstRun();
+        SettingsFragment settings = openSettings(activity);
+
+        int color = dragColourWheel(settings);
+        assertNotEquals(Integer.parseInt(DEFAULT_COLOR), color);
+        assertEquals(opaque(color), background(view(settings, R.id.barRelativelayout)));
+
+        Intent camera = photoRequest(activity, settings, R.id.goodMarkPhotoButton);
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.getAction());
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo(Color.RED)));
+        Intent gallery = photoRequest(activity, settings, R.id.badMarkGalleryButton);
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png(photo(Color.BLUE))));
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        view(settings, R.id.okButton).performClick();
+        idle();
+
+        Settings stored = data().getSettings();
+        assertEquals(String.valueOf(color), stored.getColor());
+        assertTrue(isPng(stored.getGoodMark()));
+        assertTrue(isPng(stored.getBadMark()));
+
+        MainActivity next = restarted(activity);
+        assertEquals(opaque(color), background(next.findViewById(R.id.toolbar)));
+        assertNotNull("status bar tinted", tintView(next, color));
+        assertMarks(next, View.VISIBLE);
+    }
+
+    @Test
+    public void failedPhotoAndUntouchedWheelKeepTheSettingsAndRestoreBringsTheDefaults() {
+        startPastFirstRun();
+        Settings custom = data().getSettings();
+        custom.setColor(String.valueOf(Color.BLUE));
+        custom.setGoodMark(Base64.encodeToString(png(photo(Color.RED)), Base64.DEFAULT));
+        custom.setBadMark(Base64.encodeToString(png(photo(Color.BLUE)), Base64.DEFAULT));
+        data().setSettings(custom);
+        MainActivity activity = start();
+        assertMarks(activity, View.VISIBLE);
+
+        SettingsFragment settings = openSettings(activity);
+        // a camera that returns nothing changes no mark
+        shadowOf(activity).receiveResult(photoRequest(activity, settings, R.id.goodMarkPhotoButton), Activity.RESULT_OK, null);
+        view(settings, R.id.okButton).performClick();
+        idle();
+        Settings kept = data().getSettings();
+        assertEquals(String.valueOf(Color.BLUE), kept.getColor());
+        assertEquals(custom.getGoodMark(), kept.getGoodMark());
+        assertEquals(custom.getBadMark(), kept.getBadMark());
+
+        MainActivity next = restarted(activity);
+        settings = openSettings(next);
+        dragColourWheel(settings);
+        view(settings, R.id.restoreSwitch).performClick();
+        view(settings, R.id.okButton).performClick();
+        idle();
+        Settings restored = data().getSettings();
+        assertEquals(DEFAULT_COLOR, restored.getColor());
+        assertEquals("", restored.getGoodMark());
+        assertEquals("", restored.getBadMark());
+        MainActivity last = restarted(next);
+        assertEquals(opaque(Integer.parseInt(DEFAULT_COLOR)), background(last.findViewById(R.id.toolbar)));
+        assertMarks(last, View.GONE);
+    }
+
+    private static long child(String name, int badges) {
+        People people = new People();
+        people.setName(name);
+        people.setAvatar(1);
+        people.setBadges(badges);
+        return data().setPeople(people);
+    }
+
+    /** A mark at noon of the day that lies daysAgo days before today (UTC, as SQLite's 'now'). */
+    private static void mark(long peopleId, MarkEnum markEnum, int daysAgo) {
+        Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        day.add(Calendar.DAY_OF_MONTH, -daysAgo);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd 12:00:00.000");
+        format.setTimeZone(day.getTimeZone());
+        Mark mark = new Mark();
+        mark.setMark(markEnum.ordinal());
+        mark.setDate(format.format(day.getTime()));
+        mark.setPeopleId(peopleId);
+        data().setMark(mark);
+    }
+
+    private static void drawer(MainActivity activity, int itemId) {
+        NavigationView navigationView = activity.findViewById(R.id.navigationView);
+        activity.onNavigationItemSelected(navigationView.getMenu().findItem(itemId));
+        idle();
+    }
+
+    /** Picks the drawer item, then the first child in the people list. */
+    private static androidx.fragment.app.DialogFragment openChild(MainActivity activity, int itemId, String tag) {
+        drawer(activity, itemId);
+        RecyclerView people = view(dialogFragment(activity, "PeopleFragment"), R.id.peoplesRecyclerView);
+        people.getChildAt(0).findViewById(R.id.mainRelativeLayout).performClick();
+        return dialogFragment(activity, tag);
+    }
+
+    private static SettingsFragment openSettings(MainActivity activity) {
+        drawer(activity, R.id.nav_settings);
+        return (SettingsFragment) dialogFragment(activity, "SettingsFragment");
+    }
+
+    /** The chart is made in the background: runs the looper until it is shown for the range. */
+    private static void waitForChart(MainActivity activity, StatisticsFragment stats, String desc) throws InterruptedException {
+        ViewGroup chart = view(stats, R.id.chartRelativelayout);
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (desc.equals(text(stats, R.id.totalDesc)) && chart.getChildCount() == 1
+                    && activity.getSupportFragmentManager().findFragmentByTag("ProgressFragment") == null) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        assertEquals(desc, text(stats, R.id.totalDesc));
+        assertEquals(1, chart.getChildCount());
+        assertTrue(chart.getChildAt(0) instanceof GraphicalView);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ProgressFragment"));
+    }
+
+    /** Drags along the right side of the colour wheel; returns the colour picked. */
+    private static int dragColourWheel(SettingsFragment settings) {
+        com.larswerkman.holocolorpicker.ColorPicker picker = view(settings, R.id.picker);
+        float x = picker.getWidth() * 0.92f;
+        float y = picker.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y + 20, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y + 20, 0));
+        idle();
+        return picker.getColor();
+    }
+
+    private static Intent photoRequest(MainActivity activity, SettingsFragment settings, int button) {
+        view(settings, button).performClick();
+        idle();
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    private static void assertMarks(MainActivity activity, int imageVisibility) {
+        int gifVisibility = imageVisibility == View.VISIBLE ? View.GONE : View.VISIBLE;
+        assertEquals(imageVisibility, activity.findViewById(R.id.goodMarkImageView).getVisibility());
+        assertEquals(gifVisibility, activity.findViewById(R.id.goodMarkGif).getVisibility());
+        assertEquals(imageVisibility, activity.findViewById(R.id.badMarkImageView).getVisibility());
+        assertEquals(gifVisibility, activity.findViewById(R.id.badMarkGif).getVisibility());
+    }
+
+    private static View tintView(MainActivity activity, int color) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            View child = decor.getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE && background(child) == color) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static int background(View view) {
+        return view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : 0;
+    }
+
+    private static int opaque(int color) {
+        return Color.rgb(Color.red(color), Color.green(color), Color.blue(color));
+    }
+
+    private static String text(androidx.fragment.app.DialogFragment fragment, int id) {
+        return ((TextView) view(fragment, id)).getText().toString();
+    }
+
+    private static double[] values(CategorySeries series) {
+        XYSeries xy = series.toXYSeries();
+        double[] values = new double[xy.getItemCount()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = xy.getY(i);
+        }
+        return values;
+    }
+
+    private static Bitmap photo(int color) {
+        Bitmap photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        return photo;
+    }
+
+    private static byte[] png(Bitmap bitmap) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        return stream.toByteArray();
+    }
+
+    private static boolean isPng(String base64) {
+        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        return bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G'
+                && BitmapFactory.decodeByteArray(bytes, 0, bytes.length) != null;
+    }
+}
