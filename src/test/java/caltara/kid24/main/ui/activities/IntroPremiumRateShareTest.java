@@ -1,0 +1,311 @@
+package caltara.kid24.main.ui.activities;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingFlowRecorder;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+import caltara.kid24.main.AppTest;
+import caltara.kid24.main.R;
+import caltara.kid24.main.data.DataManager;
+import caltara.kid24.main.data.model.People;
+import caltara.kid24.main.data.model.Schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class IntroPremiumRateShareTest extends AppTest {
+
+    private static final String STORE = "market://details?id=caltara.kid24.main";
+    private static final String WEB = "http://play.google.com/store/apps/details?id=caltara.kid24.main";
+
+    @After
+    public void plainBilling() {
+        BillingFlowRecorder.uninstall();
+    }
+
+    @Test
+    public void privacyAgreementHoldsAgainstBackAndIsNotAskedAgainOnceAccepted() {
+        MainActivity activity = start();
+        DialogFragment privacy = dialogFragment(activity, "PrivacyPolicyAgreementFragment");
+        Dialog dialog = privacy.requireDialog();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(dialog.isShowing());
+        assertSame(privacy, dialogFragment(activity, "PrivacyPolicyAgreementFragment"));
+        assertFalse(data().isPrivacyPolicyAccepted());
+
+        // left without a decision: the next start asks again
+        MainActivity next = start();
+        click(dialogFragment(next, "PrivacyPolicyAgreementFragment"), R.id.acceptButton);
+        assertTrue(data().isPrivacyPolicyAccepted());
+        click(dialogFragment(next, "InstructionFragment"), R.id.gotItTextView);
+
+        MainActivity later = start();
+        assertNull(later.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyAgreementFragment"));
+        assertTrue(later.findViewById(R.id.addButton).isShown());
+    }
+
+    @Test
+    public void helpResetsTheInstructionsWhichReplayAndThenAskForTheFirstPerson() {
+        MainActivity activity = startPastFirstRun();
+        select(activity, R.id.nav_help);
+        click(dialogFragment(activity, "HelpFragment"), R.id.okButton);
+        assertTrue(activity.isFinishing());
+
+        MainActivity next = restarted(activity);
+        DialogFragment instruction = dialogFragment(next, "InstructionFragment");
+        assertTrue(view(instruction, R.id.gradualGrowingLineMenu).isShown());
+        assertTrue(view(instruction, R.id.gradualGrowingLineAddSchedulePeople).isShown());
+        assertFalse(view(instruction, R.id.gradualGrowingLineSun).isShown());
+        click(instruction, R.id.gotItTextView);
+
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals(next.getString(R.string.fi_rs_t_person), AppTest.<TextView>view(prompt, R.id.text).getText().toString());
+    }
+
+    @Test
+    public void instructionStateStepsFromMainToScheduleOnce() {
+        startPastFirstRun();
+        DataManager dataManager = data();
+        assertEquals(1, dataManager.getScheduleInstructionFromSharedPref());
+        long peopleId = addPerson(dataManager);
+
+        // 1 without a schedule: nothing
+        MainActivity activity = start();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("InstructionFragment"));
+
+        // replayed from help with a person there: no prompt after "got it"
+        select(activity, R.id.nav_help);
+        click(dialogFragment(activity, "HelpFragment"), R.id.okButton);
+        MainActivity replay = restarted(activity);
+        int shown = ShadowDialog.getShownDialogs().size();
+        click(dialogFragment(replay, "InstructionFragment"), R.id.gotItTextView);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        assertEquals(1, dataManager.getScheduleInstructionFromSharedPref());
+
+        // 1 with a schedule: the schedule instruction, once
+        addSchedule(dataManager, peopleId);
+        MainActivity withSchedule = start();
+        DialogFragment instruction = dialogFragment(withSchedule, "InstructionFragment");
+        assertTrue(view(instruction, R.id.gradualGrowingLineSun).isShown());
+        assertTrue(view(instruction, R.id.gradualGrowingLineScheduleSpinner).isShown());
+        assertFalse(view(instruction, R.id.gradualGrowingLineMenu).isShown());
+        assertEquals(2, dataManager.getScheduleInstructionFromSharedPref());
+        shown = ShadowDialog.getShownDialogs().size();
+        click(instruction, R.id.gotItTextView);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+
+        assertNull(start().getSupportFragmentManager().findFragmentByTag("InstructionFragment"));
+        assertEquals(2, dataManager.getScheduleInstructionFromSharedPref());
+    }
+
+    @Test
+    public void premiumShowsTheServedPriceAndBuyingStaysUnpaid() {
+        BillingFlowRecorder.install();
+        ActivityController<MainActivity> controller = controlledStartPastFirstRun();
+        MainActivity activity = controller.get();
+        select(activity, R.id.nav_premium);
+        DialogFragment premium = dialogFragment(activity, "PremiumAccountFragment");
+        assertEquals("- $9.99 / " + activity.getString(R.string.per_month) + " -",
+                AppTest.<TextView>view(premium, R.id.moneyDescTextView).getText().toString());
+        click(premium, R.id.sendButton);
+        assertEquals(Collections.singletonList("sun_and_cloud"), BillingFlowRecorder.launchedProducts());
+
+        // the flow ends without a purchase: still free
+        controller.pause().resume();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adsRelativeLayout).getVisibility());
+        select(activity, R.id.nav_premium);
+        premium = dialogFragment(activity, "PremiumAccountFragment");
+        assertEquals(View.VISIBLE, view(premium, R.id.sendButton).getVisibility());
+        click(premium, R.id.closeTextView);
+
+        // a picture stays locked and leads to the same premium screen
+        activity.onColoringBookChosen();
+        RecyclerView pictures = view(dialogFragment(activity, "GamePickUpFragment"), R.id.pictureRecyclerView);
+        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.picture1ImageView).performClick();
+        idle();
+        Dialog locked = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.pick_up_premium_info), AppTest.<TextView>view(locked, R.id.textTextView).getText().toString());
+        click(locked, R.id.cancelButton);
+        assertNotNull(dialogFragment(activity, "PremiumAccountFragment"));
+    }
+
+    @Test
+    public void resumeCountersShowThePremiumPromptAndStopTheRatePrompt() {
+        ActivityController<MainActivity> controller = controlledStartPastFirstRun();
+        MainActivity activity = controller.get();
+        DataManager dataManager = data();
+        for (int resume = 2; resume < 10; resume++) {
+            resume(controller);
+            dismissDialogs(activity);
+        }
+        assertEquals(9, dataManager.getPreferencePremiumDialog());
+        resume(controller);
+        DialogFragment premium = dialogFragment(activity, "PremiumAccountFragment");
+        assertTrue(AppTest.<TextView>view(premium, R.id.moneyDescTextView).getText().toString().contains("$9.99"));
+        dismissDialogs(activity);
+
+        dataManager.setPreferencePremiumDialog(68);
+        resume(controller);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("PremiumAccountFragment"));
+        resume(controller);
+        assertNotNull(dialogFragment(activity, "PremiumAccountFragment"));
+        dismissDialogs(activity);
+
+        dataManager.setPreferenceRateUs(39);
+        resume(controller);
+        assertNotNull(dialogFragment(activity, "PremiumAccountFragment"));
+        dismissDialogs(activity);
+
+        dataManager.setPreferenceRateUs(119);
+        int shown = ShadowDialog.getShownDialogs().size();
+        resume(controller);
+        assertEquals(activity.getString(R.string.rate_info), AppTest.<TextView>view(ShadowDialog.getLatestDialog(), R.id.textTextView).getText().toString());
+        dismissDialogs(activity);
+        dataManager.setPreferenceRateUs(129);
+        resume(controller);
+        resume(controller);
+        assertEquals(130, dataManager.getPreferenceRateUs());
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void rateUsOpensTheStoreOrTheWebPageAndThePromptsThumbsLeadThere() {
+        ActivityController<MainActivity> controller = controlledStartPastFirstRun();
+        MainActivity activity = controller.get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        handles(WEB);
+
+        // the prompt on the fifth resume; no store app: the web page
+        for (int resume = 2; resume <= 5; resume++) {
+            resume(controller);
+        }
+        click(ShadowDialog.getLatestDialog(), R.id.okButton);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.rate_us_dialog), AppTest.<TextView>view(confirm, R.id.textTextView).getText().toString());
+        click(confirm, R.id.okButton);
+        assertEquals(Uri.parse(WEB), shadowOf(activity).getNextStartedActivity().getData());
+
+        // the drawer, with a store app
+        handles(STORE);
+        select(activity, R.id.nav_rate_us);
+        assertEquals(Uri.parse(STORE), shadowOf(activity).getNextStartedActivity().getData());
+
+        // thumbs down at the next count: the feedback dialog
+        data().setPreferenceRateUs(24);
+        resume(controller);
+        click(ShadowDialog.getLatestDialog(), R.id.cancelButton);
+        Dialog feedback = ShadowDialog.getLatestDialog();
+        assertTrue(feedback.isShowing());
+        assertEquals(activity.getString(R.string.rate_dont_like_info), AppTest.<TextView>view(feedback, R.id.textTextView).getText().toString());
+        assertNotNull(feedback.findViewById(R.id.nameEditText));
+        assertTrue(data().getPreferenceRateUsClick());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareSendsTheRecommendationThroughTheChooser() {
+        MainActivity activity = startPastFirstRun();
+        select(activity, R.id.nav_share);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(activity.getString(R.string.intent_recommend_title), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(activity.getString(R.string.intent_recommend_msg, ""), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** As AppTest.startPastFirstRun, keeping the controller to pause and resume. */
+    private static ActivityController<MainActivity> controlledStartPastFirstRun() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        MainActivity activity = controller.get();
+        click(dialogFragment(activity, "PrivacyPolicyAgreementFragment"), R.id.acceptButton);
+        click(dialogFragment(activity, "InstructionFragment"), R.id.gotItTextView);
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        return controller;
+    }
+
+    private static void resume(ActivityController<MainActivity> controller) {
+        controller.pause().resume();
+        idle();
+    }
+
+    private static void dismissDialogs(MainActivity activity) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            dialog.dismiss();
+        }
+        DialogFragment premium = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PremiumAccountFragment");
+        if (premium != null) {
+            premium.dismissAllowingStateLoss();
+        }
+        idle();
+    }
+
+    /** Taps a drawer item. */
+    private static void select(MainActivity activity, int id) {
+        NavigationView navigationView = activity.findViewById(R.id.navigationView);
+        activity.onNavigationItemSelected(navigationView.getMenu().findItem(id));
+        idle();
+    }
+
+    /** Installs an app that opens the given address. */
+    private static void handles(String uri) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "viewer";
+        info.activityInfo.name = "viewer.View";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), info);
+    }
+
+    private static long addPerson(DataManager dataManager) {
+        People people = new People();
+        people.setName("Ann");
+        people.setAvatar(1);
+        long id = dataManager.setPeople(people);
+        dataManager.initRewards(id);
+        dataManager.initPunishs(id);
+        return id;
+    }
+
+    private static void addSchedule(DataManager dataManager, long peopleId) {
+        Schedule schedule = new Schedule();
+        schedule.setName("Week");
+        schedule.setDays(7);
+        schedule.setReminder(3);
+        schedule.setThunderCloudCount(3);
+        schedule.setDate("01-01-2024");
+        dataManager.setSchedule2People(peopleId, dataManager.setSchedule(schedule), "ice cream");
+    }
+}
