@@ -1,0 +1,347 @@
+package caltara.kid24.main.ui.fragments;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.view.DragEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+import org.xdty.preference.colorpicker.ColorPickerSwatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import caltara.kid24.main.AppTest;
+import caltara.kid24.main.R;
+import caltara.kid24.main.data.DataManager;
+import caltara.kid24.main.data.adapters.PartsAdapter;
+import caltara.kid24.main.data.enums.Account;
+import caltara.kid24.main.data.model.People;
+import caltara.kid24.main.data.model.PuzzlePart;
+import caltara.kid24.main.data.model.Schedule;
+import caltara.kid24.main.data.model.Settings;
+import caltara.kid24.main.ui.activities.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GameJobsTest extends AppTest {
+
+    private final List<MediaPlayer> sounds = new ArrayList<>();
+
+    @Before
+    public void playSounds() {
+        // Robolectric's MediaPlayer opens no sound it is not told about; these play any.
+        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
+    }
+
+    @Test
+    public void puzzleFromTheGameDialogIsResumedAtTheNextStartAndEndsWithApplause() throws InterruptedException {
+        MainActivity activity = startWithSchedule();
+        Dialog games = gameDialogAfterASun(activity);
+        click(games, R.id.puzzleTextView);  // puzzle
+        click(games, R.id.puzzleTextView);  // 15 parts
+        click(games, R.id.puzzleTextView);  // easy
+        RecyclerView pictures = view(dialogFragment(activity, "GamePickUpFragment"), R.id.pictureRecyclerView);
+        assertEquals(20, pictures.getAdapter().getItemCount());
+        watchAdFor(pictures.getChildAt(0).findViewById(R.id.picture1ImageView));
+        PuzzleFragment puzzle = (PuzzleFragment) dialogFragment(activity, "PuzzleFragment");
+        assertEquals(R.drawable.lego_1_background, puzzle.getPicture());
+
+        PuzzleFragment resumed = (PuzzleFragment) dialogFragment(start(), "PuzzleFragment");
+        assertEquals(R.drawable.lego_1_background, resumed.getPicture());
+        assertEquals(0, resumed.getLevel());
+        assertEquals(0, resumed.getParts());
+        ViewGroup board = view(resumed, R.id.mainFlowLayout);
+        assertEquals(15, board.getChildCount());
+        for (int i = 0; i < 500 && board.getBackground() == null; i++) {
+            Thread.sleep(10);  // the target picture loads off the main thread
+            idle();
+        }
+        assertNotNull("easy shows the target picture", board.getBackground());
+
+        solve(resumed, 15);
+        assertEquals(View.VISIBLE, view(resumed, R.id.congratulationTextView).getVisibility());
+        assertEquals(1, sounds.size());
+        assertTrue(sounds.get(0).isPlaying());
+        assertNull(start().getSupportFragmentManager().findFragmentByTag("PuzzleFragment"));
+    }
+
+    @Test
+    public void aPieceStaysOnlyOnItsOwnPlace() {
+        PuzzleFragment puzzle = openPuzzle(startPastFirstRun(), R.drawable.mario_3_background, 0);
+        RecyclerView parts = view(puzzle, R.id.partsRecyclerView);
+        ViewGroup board = view(puzzle, R.id.mainFlowLayout);
+        View piece = parts.getChildAt(0).findViewById(R.id.partImageView);
+        int place = (Integer) piece.getTag();
+        ViewGroup wrong = (ViewGroup) board.getChildAt((place + 1) % 15);
+
+        assertFalse(drop(piece, wrong));
+        assertEquals(15, parts.getAdapter().getItemCount());
+        assertEquals(0, wrong.getChildCount());
+
+        assertTrue(drop(piece, board.getChildAt(place)));
+        assertEquals(14, parts.getAdapter().getItemCount());
+        assertEquals(1, ((ViewGroup) board.getChildAt(place)).getChildCount());
+        for (PuzzlePart part : ((PartsAdapter) parts.getAdapter()).getList()) {
+            assertNotEquals(place, part.getTag());
+        }
+    }
+
+    @Test
+    public void thePuzzleEndsWithItsLastPieceOf15Or28() {
+        MainActivity activity = startWithSchedule();
+        PuzzleFragment small = openPuzzle(activity, R.drawable.balwany_background, 0);
+        solve(small, 14);
+        assertEquals(View.GONE, view(small, R.id.congratulationTextView).getVisibility());
+        assertEquals(0, data().getGameStartedFromSharedPref());
+        solve(small, 1);
+        assertEquals(View.VISIBLE, view(small, R.id.congratulationTextView).getVisibility());
+        assertEquals(-1, data().getGameStartedFromSharedPref());
+        small.dismiss();
+
+        Dialog games = gameDialogAfterASun(activity);
+        click(games, R.id.puzzleTextView);        // puzzle
+        click(games, R.id.coloringBookTextView);  // 28 parts
+        click(games, R.id.coloringBookTextView);  // hard
+        RecyclerView pictures = view(dialogFragment(activity, "GamePickUpFragment"), R.id.pictureRecyclerView);
+        watchAdFor(pictures.getChildAt(0).findViewById(R.id.picture2ImageView));
+        PuzzleFragment big = (PuzzleFragment) dialogFragment(activity, "PuzzleFragment");
+        assertEquals(R.drawable.lego_2_background, big.getPicture());
+        assertEquals(1, big.getLevel());
+        assertEquals(1, big.getParts());
+        assertEquals(28, ((ViewGroup) view(big, R.id.mainFlowLayout)).getChildCount());
+        assertNull("hard shows no target picture", view(big, R.id.mainFlowLayout).getBackground());
+        solve(big, 27);
+        assertEquals(View.GONE, view(big, R.id.congratulationTextView).getVisibility());
+        assertEquals(0, data().getGameStartedFromSharedPref());
+        solve(big, 1);
+        assertEquals(View.VISIBLE, view(big, R.id.congratulationTextView).getVisibility());
+        assertEquals(-1, data().getGameStartedFromSharedPref());
+    }
+
+    @Test
+    public void aFreePictureOpensALockedOneAsksForAnAdOrPremiumUnlessThePlayerHasPremium() {
+        MainActivity activity = startPastFirstRun();
+        activity.onPuzzleChosen(0, 0);
+        GamePickUpFragment pickUp = (GamePickUpFragment) dialogFragment(activity, "GamePickUpFragment");
+        pickUp.onPictureSelected(R.drawable.nurek_background, false);
+        idle();
+        assertEquals(R.drawable.nurek_background, ((PuzzleFragment) dialogFragment(activity, "PuzzleFragment")).getPicture());
+        dialogFragment(activity, "PuzzleFragment").dismiss();
+
+        activity.onPuzzleChosen(0, 0);
+        pickUp = (GamePickUpFragment) dialogFragment(activity, "GamePickUpFragment");
+        pickUp.onPictureSelected(R.drawable.nurek_background, true);
+        idle();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.pick_up_premium_info), ((TextView) view(prompt, R.id.textTextView)).getText().toString());
+        click(prompt, R.id.cancelButton);  // premium
+        assertNotNull(dialogFragment(activity, "PremiumAccountFragment"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("PuzzleFragment"));
+
+        Settings settings = data().getSettings();
+        settings.setPremium(Account.PREMIUM.ordinal());
+        data().setSettings(settings);
+        pickUp.onPictureSelected(R.drawable.plaza_background, true);
+        idle();
+        assertEquals(R.drawable.plaza_background, ((PuzzleFragment) dialogFragment(activity, "PuzzleFragment")).getPicture());
+    }
+
+    @Test
+    public void colouringPageTakesTheBucketUndoColourBrushAndEraser() {
+        MainActivity activity = startWithSchedule();
+        click(gameDialogAfterASun(activity), R.id.coloringBookTextView);
+        RecyclerView pictures = view(dialogFragment(activity, "GamePickUpFragment"), R.id.pictureRecyclerView);
+        watchAdFor(pictures.getChildAt(0).findViewById(R.id.picture1ImageView));
+        PaintFragment paint = (PaintFragment) dialogFragment(activity, "PaintFragment");
+        View drawing = view(paint, R.id.drawing);
+        int page = pixel(drawing, 0.28f, 0.5f);  // the paper, here inside the left circle of cat_paint_1
+
+        tap(drawing, 0.28f, 0.5f);  // the bucket is the first tool
+        assertEquals(Color.parseColor("#00a0b7"), pixel(drawing, 0.28f, 0.5f));
+        click(paint, R.id.undoIconTextView);
+        assertEquals(page, pixel(drawing, 0.28f, 0.5f));
+
+        click(paint, R.id.colorIconTextView);
+        android.app.DialogFragment picker = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag(activity.getString(R.string.choose_oolor));
+        swatches(picker.getDialog().getWindow().getDecorView()).get(16).performClick();  // #be001f
+        idle();
+        int red = Color.parseColor("#be001f");
+        tap(drawing, 0.28f, 0.5f);
+        assertEquals(red, pixel(drawing, 0.28f, 0.5f));
+
+        click(paint, R.id.brushIconTextView);
+        stroke(drawing, 0.4f, 0.1f, 0.6f, 0.1f);
+        assertEquals(red, pixel(drawing, 0.5f, 0.1f));
+        click(paint, R.id.eraserIconTextView);
+        stroke(drawing, 0.4f, 0.1f, 0.6f, 0.1f);
+        assertEquals(page, pixel(drawing, 0.5f, 0.1f));
+    }
+
+    @Test
+    public void theBucketFillsOnlyTheTouchedAreaAndUndoTakesBackStepByStep() {
+        MainActivity activity = startPastFirstRun();
+        activity.onPicturePickUp(R.drawable.cat_paint_1, 0, 0, false);
+        PaintFragment paint = (PaintFragment) dialogFragment(activity, "PaintFragment");
+        View drawing = view(paint, R.id.drawing);
+        int page = pixel(drawing, 0.28f, 0.5f);
+        int fill = Color.parseColor("#00a0b7");
+
+        click(paint, R.id.undoIconTextView);  // nothing to take back
+        assertEquals(page, pixel(drawing, 0.28f, 0.5f));
+
+        tap(drawing, 0.28f, 0.5f);
+        tap(drawing, 0.28f, 0.5f);  // already this colour: no step
+        tap(drawing, 0.5f, 0.1f);   // outside the circles
+        assertEquals(fill, pixel(drawing, 0.28f, 0.5f));
+        assertEquals(fill, pixel(drawing, 0.5f, 0.1f));
+        assertEquals(page, pixel(drawing, 0.71f, 0.5f));  // inside the right circle
+
+        click(paint, R.id.undoIconTextView);
+        assertEquals(page, pixel(drawing, 0.5f, 0.1f));
+        assertEquals(fill, pixel(drawing, 0.28f, 0.5f));
+        click(paint, R.id.undoIconTextView);
+        assertEquals(page, pixel(drawing, 0.28f, 0.5f));
+    }
+
+    private static MainActivity startWithSchedule() {
+        startPastFirstRun();
+        DataManager dataManager = data();
+        People people = new People();
+        people.setName("Ala");
+        people.setAvatar(1);
+        long peopleId = dataManager.setPeople(people);
+        Schedule schedule = new Schedule();
+        schedule.setName("Week");
+        schedule.setDays(7);
+        schedule.setReminder(1);  // a game after every sun
+        schedule.setThunderCloudCount(3);
+        schedule.setDate("2024-01-01 10:00:00");
+        dataManager.setSchedule2People(peopleId, dataManager.setSchedule(schedule), "");
+        MainActivity activity = start();
+        click(dialogFragment(activity, "InstructionFragment"), R.id.gotItTextView);
+        return activity;
+    }
+
+    /** Drags the sun onto the first day; the schedule then offers a game. */
+    private static Dialog gameDialogAfterASun(MainActivity activity) {
+        ListView days = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ScheduleFragment) {
+                days = fragment.requireView().findViewById(R.id.scheduleListView);
+            }
+        }
+        View sun = activity.findViewById(R.id.goodMarkRelativeLayout).findViewById(R.id.goodMarkGif);
+        assertTrue(drop(sun, days.getChildAt(0)));
+        idle();
+        Dialog games = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.schedule_games_info),
+                ((TextView) view(games, R.id.textTextView)).getText().toString());
+        return games;
+    }
+
+    /** Taps a locked picture and watches the (stand-in) ad the prompt offers. */
+    private static void watchAdFor(View picture) {
+        picture.performClick();
+        idle();
+        click(ShadowDialog.getLatestDialog(), R.id.okButton);
+    }
+
+    private static PuzzleFragment openPuzzle(MainActivity activity, int picture, int parts) {
+        activity.onPicturePickUp(picture, 1, parts, true);
+        return (PuzzleFragment) dialogFragment(activity, "PuzzleFragment");
+    }
+
+    /** Puts the first count pieces of the list on their places. */
+    private static void solve(PuzzleFragment puzzle, int count) {
+        RecyclerView parts = view(puzzle, R.id.partsRecyclerView);
+        ViewGroup board = view(puzzle, R.id.mainFlowLayout);
+        for (int i = 0; i < count; i++) {
+            View piece = parts.getChildAt(0).findViewById(R.id.partImageView);
+            assertTrue(drop(piece, board.getChildAt((Integer) piece.getTag())));
+            idle();
+        }
+    }
+
+    /** Drags the view onto the target as Android delivers it: to the window, at the target's centre. */
+    private static boolean drop(View dragged, View target) {
+        View root = target.getRootView();
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_STARTED, 0, 0, dragged));
+        boolean dropped = root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP,
+                at[0] + target.getWidth() / 2f, at[1] + target.getHeight() / 2f, dragged));
+        root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_ENDED, 0, 0, dragged));
+        return dropped;
+    }
+
+    private static DragEvent dragEvent(int action, float x, float y, View dragged) {
+        DragEvent event = ReflectionHelpers.callConstructor(DragEvent.class);
+        ReflectionHelpers.setField(event, "mAction", action);
+        ReflectionHelpers.setField(event, "mX", x);
+        ReflectionHelpers.setField(event, "mY", y);
+        ReflectionHelpers.setField(event, "mLocalState", dragged);
+        return event;
+    }
+
+    /** The colour the view shows at (x, y), given as fractions of its size. */
+    private static int pixel(View view, float x, float y) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel((int) (x * view.getWidth()), (int) (y * view.getHeight()));
+    }
+
+    private static void tap(View view, float x, float y) {
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, MotionEvent.ACTION_UP, x, y);
+    }
+
+    private static void stroke(View view, float x1, float y1, float x2, float y2) {
+        touch(view, MotionEvent.ACTION_DOWN, x1, y1);
+        for (int i = 1; i <= 10; i++) {
+            touch(view, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
+        }
+        touch(view, MotionEvent.ACTION_UP, x2, y2);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x * view.getWidth(), y * view.getHeight(), 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        idle();
+    }
+
+    private static List<View> swatches(View view) {
+        List<View> found = new ArrayList<>();
+        if (view instanceof ColorPickerSwatch) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(swatches(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}
