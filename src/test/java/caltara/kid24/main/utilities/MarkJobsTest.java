@@ -1,20 +1,15 @@
 package caltara.kid24.main.utilities;
 
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -28,14 +23,13 @@ import java.util.List;
 import caltara.kid24.main.AppTest;
 import caltara.kid24.main.R;
 import caltara.kid24.main.data.DataManager;
+import caltara.kid24.main.data.enums.Avatar;
 import caltara.kid24.main.data.enums.MarkEnum;
 import caltara.kid24.main.data.model.Mark;
-import caltara.kid24.main.data.model.People;
 import caltara.kid24.main.data.model.Punish;
 import caltara.kid24.main.data.model.Reward;
 import caltara.kid24.main.data.model.Schedule;
 import caltara.kid24.main.ui.activities.MainActivity;
-import caltara.kid24.main.ui.fragments.ScheduleFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,8 +56,8 @@ public class MarkJobsTest extends AppTest {
         ArrayList<Mark> marks = dataManager.getMarks(link(0), 2);
         assertEquals(1, marks.size());
         assertEquals(MarkEnum.GOOD.ordinal(), marks.get(0).getMark());
-        assertEquals(1, markViews(row(activity, 0, 2)).size());
-        assertEquals(0, markViews(row(activity, 0, 1)).size());
+        assertEquals(1, markViews(dayRow(activity, 0, 2)).size());
+        assertEquals(0, markViews(dayRow(activity, 0, 1)).size());
         assertEquals("1", tabText(activity, 0, R.id.goodMarkCountTextView));
         assertEquals("0", tabText(activity, 0, R.id.badMarkCountTextView));
     }
@@ -89,34 +83,25 @@ public class MarkJobsTest extends AppTest {
     public void longPressOnAMarkAndConfirmingDeletesIt() {
         startPastFirstRun();
         seed(20, 20, 20, 0, 0, "Ann");
-        Mark mark = new Mark();
-        mark.setMark(MarkEnum.GOOD.ordinal());
-        mark.setDate("2024-01-01 10:00:00.000");
-        mark.setDay(3);
-        mark.setSchedule2PeopleId(link(0));
-        mark.setPeopleId(children.get(0));
-        dataManager.setMark(mark);
+        mark(MarkEnum.GOOD, children.get(0), link(0), 3, "2024-01-01 10:00:00.000");
         MainActivity activity = start();
         assertEquals("1", tabText(activity, 0, R.id.goodMarkCountTextView));
 
-        markViews(row(activity, 0, 3)).get(0).performLongClick();
+        markViews(dayRow(activity, 0, 3)).get(0).performLongClick();
         click(ShadowDialog.getLatestDialog(), R.id.cancelButton);
         assertEquals(1, dataManager.getGoodScheduleMarks(link(0)));
 
-        markViews(row(activity, 0, 3)).get(0).performLongClick();
+        markViews(dayRow(activity, 0, 3)).get(0).performLongClick();
         click(ShadowDialog.getLatestDialog(), R.id.okButton);
 
         assertEquals(0, dataManager.getGoodScheduleMarks(link(0)));
-        assertEquals(0, markViews(row(activity, 0, 3)).size());
+        assertEquals(0, markViews(dayRow(activity, 0, 3)).size());
         assertEquals("0", tabText(activity, 0, R.id.goodMarkCountTextView));
     }
 
     @Test
     public void everySecondSunSpinsTheWheelOfTheChildsRewardsAndItStopsOnOneWithApplause() {
-        // Robolectric's MediaPlayer opens no sound it is not told about; this plays any.
-        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        List<MediaPlayer> players = playSounds(60000);
         MainActivity activity = startOnSchedule(20, 2, 20, 2, 0, "Ann");
         List<String> linked = Arrays.asList(dataManager.getRewards(children.get(0)).get(0).getName(),
                 dataManager.getRewards(children.get(0)).get(1).getName());
@@ -126,13 +111,13 @@ public class MarkJobsTest extends AppTest {
         drop(activity, 0, 1, sun(activity));
 
         DialogFragment wheel = dialogFragment(activity, "AdditionalAwardFragment");
-        assertTrue(((TextView) view(wheel, R.id.awardDescTextView)).getText().toString().contains("Ann"));
+        assertTrue(text(view(wheel, R.id.awardDescTextView)).contains("Ann"));
         click(wheel, R.id.rotateButton);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
 
         assertEquals(View.VISIBLE, view(wheel, R.id.selectedAwardRelativeLayout).getVisibility());
-        assertTrue(linked.contains(((TextView) view(wheel, R.id.awardTextView)).getText().toString()));
-        ShadowMediaPlayer player = players.get(players.size() - 1);
+        assertTrue(linked.contains(text(view(wheel, R.id.awardTextView))));
+        ShadowMediaPlayer player = shadowOf(players.get(players.size() - 1));
         assertEquals(R.raw.applause, player.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
     }
@@ -148,7 +133,7 @@ public class MarkJobsTest extends AppTest {
         drop(activity, 0, 1, cloud(activity));
 
         DialogFragment award = dialogFragment(activity, "AdditionalAwardFragment");
-        assertEquals(punishment, ((TextView) view(award, R.id.awardTextView)).getText().toString());
+        assertEquals(punishment, text(view(award, R.id.awardTextView)));
         assertEquals(View.VISIBLE, view(award, R.id.selectedAwardRelativeLayout).getVisibility());
         assertEquals(View.INVISIBLE, view(award, R.id.rotateButton).getVisibility());
     }
@@ -163,7 +148,7 @@ public class MarkJobsTest extends AppTest {
         assertFalse(gameOffered());
         drop(activity, 0, 1, sun(activity));
         assertTrue(gameOffered());
-        ShadowDialog.getLatestDialog().dismiss();
+        dismissLatestDialog();
 
         Schedule schedule = dataManager.getSchedule(scheduleId);
         schedule.setReminder(20);
@@ -190,23 +175,12 @@ public class MarkJobsTest extends AppTest {
 
     private void seed(int games, int rewardInterval, int punishInterval, int rewards, int punishes, String... names) {
         dataManager = data();
-        Schedule schedule = new Schedule();
-        schedule.setName("Week");
-        schedule.setDays(7);
-        schedule.setReminder(games);
-        schedule.setThunderCloudCount(100);
-        schedule.setDate(new SimpleDateFormat("dd-MM-yyyy").format(new Date()));
-        scheduleId = dataManager.setSchedule(schedule);
         for (String name : names) {
-            People people = new People();
-            people.setName(name);
-            people.setImage("");
-            people.setAvatar(1);
-            long id = dataManager.setPeople(people);
-            dataManager.initRewards(id);
-            dataManager.initPunishs(id);
-            children.add(id);
-            dataManager.setSchedule2People(id, scheduleId, "a trip");
+            children.add(child(name, Avatar.GIRL));
+        }
+        scheduleId = schedule("Week", 7, games, 100, new SimpleDateFormat("dd-MM-yyyy").format(new Date()), "a trip",
+                children.stream().mapToLong(Long::longValue).toArray());
+        for (long id : children) {
             ArrayList<Reward> linkedRewards = new ArrayList<>(dataManager.getRewards(id).subList(0, rewards));
             ArrayList<Punish> linkedPunishes = new ArrayList<>(dataManager.getPunishs(id).subList(0, punishes));
             dataManager.setRewardOrPunish2Schedule(id, scheduleId, linkedRewards, linkedPunishes, rewardInterval, punishInterval);
@@ -218,40 +192,19 @@ public class MarkJobsTest extends AppTest {
         return dataManager.getSchedule2PeopleId(scheduleId, children.get(child)).getId();
     }
 
-    private static View sun(MainActivity activity) {
-        return activity.findViewById(R.id.goodMarkRelativeLayout).findViewById(R.id.goodMarkGif);
-    }
-
     private static View cloud(MainActivity activity) {
         return activity.findViewById(R.id.badMarkRelativeLayout).findViewById(R.id.badMarkGif);
     }
 
     /**
-     * Drops the dragged mark view on the day row of a child's tab as Android delivers a drag: the
-     * drag start, then the drop, each carrying the dragged view as local state.
+     * Drops the dragged mark view on the day row of a child's tab: straight to the row, as the tab's
+     * page may still lie off the window; the drag start, then the drop.
      */
     private static void drop(MainActivity activity, int tab, int day, View mark) {
-        View row = row(activity, tab, day);
-        row.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED).setLocalState(mark).build());
-        assertTrue(row.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(mark).build()));
+        View row = dayRow(activity, tab, day);
+        row.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_STARTED, 0, 0, mark));
+        assertTrue(row.dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP, 0, 0, mark)));
         idle();
-    }
-
-    /** Selects the child's tab and returns the row of the day on its schedule list. */
-    private static ViewGroup row(MainActivity activity, int tab, int day) {
-        ((TabLayout) activity.findViewById(R.id.slidingTabs)).getTabAt(tab).select();
-        idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ScheduleFragment && fragment.getUserVisibleHint()) {
-                ListView list = fragment.requireView().findViewById(R.id.scheduleListView);
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    if (Integer.valueOf(day).equals(list.getChildAt(i).getTag())) {
-                        return (ViewGroup) list.getChildAt(i);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no row for day " + day + " on tab " + tab);
     }
 
     private static List<View> markViews(ViewGroup row) {
@@ -262,11 +215,6 @@ public class MarkJobsTest extends AppTest {
             }
         }
         return marks;
-    }
-
-    private static String tabText(MainActivity activity, int tab, int id) {
-        View tabView = ((TabLayout) activity.findViewById(R.id.slidingTabs)).getTabAt(tab).getCustomView();
-        return ((TextView) tabView.findViewById(id)).getText().toString();
     }
 
     private static boolean gameOffered() {

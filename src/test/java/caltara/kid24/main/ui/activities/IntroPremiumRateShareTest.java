@@ -7,17 +7,14 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingFlowRecorder;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,8 +24,7 @@ import java.util.Collections;
 import caltara.kid24.main.AppTest;
 import caltara.kid24.main.R;
 import caltara.kid24.main.data.DataManager;
-import caltara.kid24.main.data.model.People;
-import caltara.kid24.main.data.model.Schedule;
+import caltara.kid24.main.data.enums.Avatar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,7 +70,7 @@ public class IntroPremiumRateShareTest extends AppTest {
     @Test
     public void helpResetsTheInstructionsWhichReplayAndThenAskForTheFirstPerson() {
         MainActivity activity = startPastFirstRun();
-        select(activity, R.id.nav_help);
+        drawer(activity, R.id.nav_help);
         click(dialogFragment(activity, "HelpFragment"), R.id.okButton);
         assertTrue(activity.isFinishing());
 
@@ -87,7 +83,7 @@ public class IntroPremiumRateShareTest extends AppTest {
 
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
-        assertEquals(next.getString(R.string.fi_rs_t_person), AppTest.<TextView>view(prompt, R.id.text).getText().toString());
+        assertEquals(next.getString(R.string.fi_rs_t_person), text(view(prompt, R.id.text)));
     }
 
     @Test
@@ -95,14 +91,14 @@ public class IntroPremiumRateShareTest extends AppTest {
         startPastFirstRun();
         DataManager dataManager = data();
         assertEquals(1, dataManager.getScheduleInstructionFromSharedPref());
-        long peopleId = addPerson(dataManager);
+        long peopleId = child("Ann", Avatar.GIRL);
 
         // 1 without a schedule: nothing
         MainActivity activity = start();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("InstructionFragment"));
 
         // replayed from help with a person there: no prompt after "got it"
-        select(activity, R.id.nav_help);
+        drawer(activity, R.id.nav_help);
         click(dialogFragment(activity, "HelpFragment"), R.id.okButton);
         MainActivity replay = restarted(activity);
         int shown = ShadowDialog.getShownDialogs().size();
@@ -111,7 +107,7 @@ public class IntroPremiumRateShareTest extends AppTest {
         assertEquals(1, dataManager.getScheduleInstructionFromSharedPref());
 
         // 1 with a schedule: the schedule instruction, once
-        addSchedule(dataManager, peopleId);
+        schedule("Week", 7, 3, 3, "01-01-2024", "ice cream", peopleId);
         MainActivity withSchedule = start();
         DialogFragment instruction = dialogFragment(withSchedule, "InstructionFragment");
         assertTrue(view(instruction, R.id.gradualGrowingLineSun).isShown());
@@ -129,20 +125,19 @@ public class IntroPremiumRateShareTest extends AppTest {
     @Test
     public void premiumShowsTheServedPriceAndBuyingStaysUnpaid() {
         BillingFlowRecorder.install();
-        ActivityController<MainActivity> controller = controlledStartPastFirstRun();
+        ActivityController<MainActivity> controller = launchPastFirstRun();
         MainActivity activity = controller.get();
-        select(activity, R.id.nav_premium);
+        drawer(activity, R.id.nav_premium);
         DialogFragment premium = dialogFragment(activity, "PremiumAccountFragment");
         assertEquals("- $9.99 / " + activity.getString(R.string.per_month) + " -",
-                AppTest.<TextView>view(premium, R.id.moneyDescTextView).getText().toString());
+                text(view(premium, R.id.moneyDescTextView)));
         click(premium, R.id.sendButton);
         assertEquals(Collections.singletonList("sun_and_cloud"), BillingFlowRecorder.launchedProducts());
 
         // the flow ends without a purchase: still free
-        controller.pause().resume();
-        idle();
+        resume(controller);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adsRelativeLayout).getVisibility());
-        select(activity, R.id.nav_premium);
+        drawer(activity, R.id.nav_premium);
         premium = dialogFragment(activity, "PremiumAccountFragment");
         assertEquals(View.VISIBLE, view(premium, R.id.sendButton).getVisibility());
         click(premium, R.id.closeTextView);
@@ -150,17 +145,17 @@ public class IntroPremiumRateShareTest extends AppTest {
         // a picture stays locked and leads to the same premium screen
         activity.onColoringBookChosen();
         RecyclerView pictures = view(dialogFragment(activity, "GamePickUpFragment"), R.id.pictureRecyclerView);
-        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.picture1ImageView).performClick();
+        row(pictures, 0).findViewById(R.id.picture1ImageView).performClick();
         idle();
         Dialog locked = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.pick_up_premium_info), AppTest.<TextView>view(locked, R.id.textTextView).getText().toString());
+        assertEquals(activity.getString(R.string.pick_up_premium_info), text(view(locked, R.id.textTextView)));
         click(locked, R.id.cancelButton);
         assertNotNull(dialogFragment(activity, "PremiumAccountFragment"));
     }
 
     @Test
     public void resumeCountersShowThePremiumPromptAndStopTheRatePrompt() {
-        ActivityController<MainActivity> controller = controlledStartPastFirstRun();
+        ActivityController<MainActivity> controller = launchPastFirstRun();
         MainActivity activity = controller.get();
         DataManager dataManager = data();
         for (int resume = 2; resume < 10; resume++) {
@@ -170,7 +165,7 @@ public class IntroPremiumRateShareTest extends AppTest {
         assertEquals(9, dataManager.getPreferencePremiumDialog());
         resume(controller);
         DialogFragment premium = dialogFragment(activity, "PremiumAccountFragment");
-        assertTrue(AppTest.<TextView>view(premium, R.id.moneyDescTextView).getText().toString().contains("$9.99"));
+        assertTrue(text(view(premium, R.id.moneyDescTextView)).contains("$9.99"));
         dismissDialogs(activity);
 
         dataManager.setPreferencePremiumDialog(68);
@@ -188,7 +183,7 @@ public class IntroPremiumRateShareTest extends AppTest {
         dataManager.setPreferenceRateUs(119);
         int shown = ShadowDialog.getShownDialogs().size();
         resume(controller);
-        assertEquals(activity.getString(R.string.rate_info), AppTest.<TextView>view(ShadowDialog.getLatestDialog(), R.id.textTextView).getText().toString());
+        assertEquals(activity.getString(R.string.rate_info), text(view(ShadowDialog.getLatestDialog(), R.id.textTextView)));
         dismissDialogs(activity);
         dataManager.setPreferenceRateUs(129);
         resume(controller);
@@ -199,7 +194,7 @@ public class IntroPremiumRateShareTest extends AppTest {
 
     @Test
     public void rateUsOpensTheStoreOrTheWebPageAndThePromptsThumbsLeadThere() {
-        ActivityController<MainActivity> controller = controlledStartPastFirstRun();
+        ActivityController<MainActivity> controller = launchPastFirstRun();
         MainActivity activity = controller.get();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         handles(WEB);
@@ -210,13 +205,13 @@ public class IntroPremiumRateShareTest extends AppTest {
         }
         click(ShadowDialog.getLatestDialog(), R.id.okButton);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.rate_us_dialog), AppTest.<TextView>view(confirm, R.id.textTextView).getText().toString());
+        assertEquals(activity.getString(R.string.rate_us_dialog), text(view(confirm, R.id.textTextView)));
         click(confirm, R.id.okButton);
         assertEquals(Uri.parse(WEB), shadowOf(activity).getNextStartedActivity().getData());
 
         // the drawer, with a store app
         handles(STORE);
-        select(activity, R.id.nav_rate_us);
+        drawer(activity, R.id.nav_rate_us);
         assertEquals(Uri.parse(STORE), shadowOf(activity).getNextStartedActivity().getData());
 
         // thumbs down at the next count: the feedback dialog
@@ -225,7 +220,7 @@ public class IntroPremiumRateShareTest extends AppTest {
         click(ShadowDialog.getLatestDialog(), R.id.cancelButton);
         Dialog feedback = ShadowDialog.getLatestDialog();
         assertTrue(feedback.isShowing());
-        assertEquals(activity.getString(R.string.rate_dont_like_info), AppTest.<TextView>view(feedback, R.id.textTextView).getText().toString());
+        assertEquals(activity.getString(R.string.rate_dont_like_info), text(view(feedback, R.id.textTextView)));
         assertNotNull(feedback.findViewById(R.id.nameEditText));
         assertTrue(data().getPreferenceRateUsClick());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -234,7 +229,7 @@ public class IntroPremiumRateShareTest extends AppTest {
     @Test
     public void shareSendsTheRecommendationThroughTheChooser() {
         MainActivity activity = startPastFirstRun();
-        select(activity, R.id.nav_share);
+        drawer(activity, R.id.nav_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(activity.getString(R.string.intent_recommend_title), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
@@ -242,18 +237,6 @@ public class IntroPremiumRateShareTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals(activity.getString(R.string.intent_recommend_msg, ""), send.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    /** As AppTest.startPastFirstRun, keeping the controller to pause and resume. */
-    private static ActivityController<MainActivity> controlledStartPastFirstRun() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        MainActivity activity = controller.get();
-        click(dialogFragment(activity, "PrivacyPolicyAgreementFragment"), R.id.acceptButton);
-        click(dialogFragment(activity, "InstructionFragment"), R.id.gotItTextView);
-        ShadowDialog.getLatestDialog().dismiss();
-        idle();
-        return controller;
     }
 
     private static void resume(ActivityController<MainActivity> controller) {
@@ -272,13 +255,6 @@ public class IntroPremiumRateShareTest extends AppTest {
         idle();
     }
 
-    /** Taps a drawer item. */
-    private static void select(MainActivity activity, int id) {
-        NavigationView navigationView = activity.findViewById(R.id.navigationView);
-        activity.onNavigationItemSelected(navigationView.getMenu().findItem(id));
-        idle();
-    }
-
     /** Installs an app that opens the given address. */
     private static void handles(String uri) {
         ResolveInfo info = new ResolveInfo();
@@ -287,25 +263,5 @@ public class IntroPremiumRateShareTest extends AppTest {
         info.activityInfo.name = "viewer.View";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), info);
-    }
-
-    private static long addPerson(DataManager dataManager) {
-        People people = new People();
-        people.setName("Ann");
-        people.setAvatar(1);
-        long id = dataManager.setPeople(people);
-        dataManager.initRewards(id);
-        dataManager.initPunishs(id);
-        return id;
-    }
-
-    private static void addSchedule(DataManager dataManager, long peopleId) {
-        Schedule schedule = new Schedule();
-        schedule.setName("Week");
-        schedule.setDays(7);
-        schedule.setReminder(3);
-        schedule.setThunderCloudCount(3);
-        schedule.setDate("01-01-2024");
-        dataManager.setSchedule2People(peopleId, dataManager.setSchedule(schedule), "ice cream");
     }
 }

@@ -24,8 +24,7 @@ public class StartTest extends AppTest {
         assertNotNull(dialogFragment(activity, "PrivacyPolicyAgreementFragment"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("InstructionFragment"));
 
-        click(dialogFragment(activity, "PrivacyPolicyAgreementFragment"), R.id.acceptButton);
-        click(dialogFragment(activity, "InstructionFragment"), R.id.gotItTextView);
+        acceptFirstRun(activity);
 
         assertTrue(activity.findViewById(R.id.toolbar).isShown());
         assertTrue(activity.findViewById(R.id.addButton).isShown());

@@ -5,22 +5,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.MediaPlayer;
-import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
 import org.xdty.preference.colorpicker.ColorPickerSwatch;
 
 import java.util.ArrayList;
@@ -28,12 +22,10 @@ import java.util.List;
 
 import caltara.kid24.main.AppTest;
 import caltara.kid24.main.R;
-import caltara.kid24.main.data.DataManager;
 import caltara.kid24.main.data.adapters.PartsAdapter;
 import caltara.kid24.main.data.enums.Account;
-import caltara.kid24.main.data.model.People;
+import caltara.kid24.main.data.enums.Avatar;
 import caltara.kid24.main.data.model.PuzzlePart;
-import caltara.kid24.main.data.model.Schedule;
 import caltara.kid24.main.data.model.Settings;
 import caltara.kid24.main.ui.activities.MainActivity;
 
@@ -47,13 +39,11 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameJobsTest extends AppTest {
 
-    private final List<MediaPlayer> sounds = new ArrayList<>();
+    private List<MediaPlayer> sounds;
 
     @Before
-    public void playSounds() {
-        // Robolectric's MediaPlayer opens no sound it is not told about; these play any.
-        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo());
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
+    public void playAnySound() {
+        sounds = playSounds(1000);
     }
 
     @Test
@@ -156,7 +146,7 @@ public class GameJobsTest extends AppTest {
         pickUp.onPictureSelected(R.drawable.nurek_background, true);
         idle();
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.pick_up_premium_info), ((TextView) view(prompt, R.id.textTextView)).getText().toString());
+        assertEquals(activity.getString(R.string.pick_up_premium_info), text(view(prompt, R.id.textTextView)));
         click(prompt, R.id.cancelButton);  // premium
         assertNotNull(dialogFragment(activity, "PremiumAccountFragment"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("PuzzleFragment"));
@@ -228,18 +218,8 @@ public class GameJobsTest extends AppTest {
 
     private static MainActivity startWithSchedule() {
         startPastFirstRun();
-        DataManager dataManager = data();
-        People people = new People();
-        people.setName("Ala");
-        people.setAvatar(1);
-        long peopleId = dataManager.setPeople(people);
-        Schedule schedule = new Schedule();
-        schedule.setName("Week");
-        schedule.setDays(7);
-        schedule.setReminder(1);  // a game after every sun
-        schedule.setThunderCloudCount(3);
-        schedule.setDate("2024-01-01 10:00:00");
-        dataManager.setSchedule2People(peopleId, dataManager.setSchedule(schedule), "");
+        // one game every sun
+        schedule("Week", 7, 1, 3, "2024-01-01 10:00:00", "", person("Ala", Avatar.GIRL, 0));
         MainActivity activity = start();
         click(dialogFragment(activity, "InstructionFragment"), R.id.gotItTextView);
         return activity;
@@ -247,18 +227,9 @@ public class GameJobsTest extends AppTest {
 
     /** Drags the sun onto the first day; the schedule then offers a game. */
     private static Dialog gameDialogAfterASun(MainActivity activity) {
-        ListView days = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ScheduleFragment) {
-                days = fragment.requireView().findViewById(R.id.scheduleListView);
-            }
-        }
-        View sun = activity.findViewById(R.id.goodMarkRelativeLayout).findViewById(R.id.goodMarkGif);
-        assertTrue(drop(sun, days.getChildAt(0)));
-        idle();
+        assertTrue(drop(sun(activity), dayRow(activity, 0, 0)));
         Dialog games = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.schedule_games_info),
-                ((TextView) view(games, R.id.textTextView)).getText().toString());
+        assertEquals(activity.getString(R.string.schedule_games_info), text(view(games, R.id.textTextView)));
         return games;
     }
 
@@ -281,29 +252,7 @@ public class GameJobsTest extends AppTest {
         for (int i = 0; i < count; i++) {
             View piece = parts.getChildAt(0).findViewById(R.id.partImageView);
             assertTrue(drop(piece, board.getChildAt((Integer) piece.getTag())));
-            idle();
         }
-    }
-
-    /** Drags the view onto the target as Android delivers it: to the window, at the target's centre. */
-    private static boolean drop(View dragged, View target) {
-        View root = target.getRootView();
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_STARTED, 0, 0, dragged));
-        boolean dropped = root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DROP,
-                at[0] + target.getWidth() / 2f, at[1] + target.getHeight() / 2f, dragged));
-        root.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_ENDED, 0, 0, dragged));
-        return dropped;
-    }
-
-    private static DragEvent dragEvent(int action, float x, float y, View dragged) {
-        DragEvent event = ReflectionHelpers.callConstructor(DragEvent.class);
-        ReflectionHelpers.setField(event, "mAction", action);
-        ReflectionHelpers.setField(event, "mX", x);
-        ReflectionHelpers.setField(event, "mY", y);
-        ReflectionHelpers.setField(event, "mLocalState", dragged);
-        return event;
     }
 
     /** The colour the view shows at (x, y), given as fractions of its size. */
@@ -314,23 +263,21 @@ public class GameJobsTest extends AppTest {
     }
 
     private static void tap(View view, float x, float y) {
-        touch(view, MotionEvent.ACTION_DOWN, x, y);
-        touch(view, MotionEvent.ACTION_UP, x, y);
+        touchAt(view, MotionEvent.ACTION_DOWN, x, y);
+        touchAt(view, MotionEvent.ACTION_UP, x, y);
     }
 
     private static void stroke(View view, float x1, float y1, float x2, float y2) {
-        touch(view, MotionEvent.ACTION_DOWN, x1, y1);
+        touchAt(view, MotionEvent.ACTION_DOWN, x1, y1);
         for (int i = 1; i <= 10; i++) {
-            touch(view, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
+            touchAt(view, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
         }
-        touch(view, MotionEvent.ACTION_UP, x2, y2);
+        touchAt(view, MotionEvent.ACTION_UP, x2, y2);
     }
 
-    private static void touch(View view, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, x * view.getWidth(), y * view.getHeight(), 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-        idle();
+    /** A touch at (x, y) given as fractions of the view's size. */
+    private static void touchAt(View view, int action, float x, float y) {
+        touch(view, action, x * view.getWidth(), y * view.getHeight());
     }
 
     private static List<View> swatches(View view) {

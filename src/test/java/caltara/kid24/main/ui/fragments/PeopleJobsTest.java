@@ -5,12 +5,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -19,16 +16,11 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import caltara.kid24.main.AppTest;
@@ -36,14 +28,11 @@ import caltara.kid24.main.R;
 import caltara.kid24.main.data.DataManager;
 import caltara.kid24.main.data.enums.Avatar;
 import caltara.kid24.main.data.enums.MarkEnum;
-import caltara.kid24.main.data.model.Mark;
 import caltara.kid24.main.data.model.People;
 import caltara.kid24.main.data.model.Punish;
 import caltara.kid24.main.data.model.Reward;
-import caltara.kid24.main.data.model.Schedule;
 import caltara.kid24.main.ui.activities.MainActivity;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -57,11 +46,9 @@ public class PeopleJobsTest extends AppTest {
     @Test
     public void addAChildWithAnAvatarFromTheSliderThenThePromptsLeadToTheSchedule() {
         MainActivity activity = startPastFirstRun();
-        activity.findViewById(R.id.addButton).performClick();
-        click(dialogFragment(activity, "AddSelectorFragment"), R.id.addPeopleButton);
-        DialogFragment add = dialogFragment(activity, "AddPeopleFragment");
-        touch(view(add, R.id.avatarCircularSlider), -1, -1); // up left of the centre: BOY
-        type(add, "Ala");
+        DialogFragment add = addPersonForm(activity);
+        touchSlider(view(add, R.id.avatarCircularSlider), -1, -1); // up left of the centre: BOY
+        type(view(add, R.id.nameEditText), "Ala");
         click(add, R.id.okButton);
 
         People ala = data().getArrayPeoples().get(0);
@@ -81,10 +68,8 @@ public class PeopleJobsTest extends AppTest {
     @Test
     public void aPhotoFromTheCameraOrTheGalleryIsStoredAsBase64Png() {
         MainActivity activity = startPastFirstRun();
-        activity.findViewById(R.id.addButton).performClick();
-        click(dialogFragment(activity, "AddSelectorFragment"), R.id.addPeopleButton);
-        DialogFragment add = dialogFragment(activity, "AddPeopleFragment");
-        type(add, "Ola");
+        DialogFragment add = addPersonForm(activity);
+        type(view(add, R.id.nameEditText), "Ola");
 
         click(add, R.id.photoButton);
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -96,18 +81,15 @@ public class PeopleJobsTest extends AppTest {
 
         People ola = data().getArrayPeoples().get(0);
         assertEquals(Avatar.NONE.ordinal(), ola.getAvatar());
-        Bitmap stored = png(ola.getImage());
+        Bitmap stored = storedPng(ola.getImage());
         assertEquals(210 + 7, stored.getWidth());
 
         // the gallery: a content Uri the picker answers with
-        Uri uri = Uri.parse("content://media/external/images/media/7");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        photo(Color.BLUE, 300, 400).compress(Bitmap.CompressFormat.PNG, 100, out);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(out.toByteArray()));
+        Uri uri = galleryPhoto(activity, photo(Color.BLUE, 300, 400));
         // OK on the "add next person" prompt opens the form again
         click(ShadowDialog.getLatestDialog(), R.id.okButton);
         assertNotSame(add, add = dialogFragment(activity, "AddPeopleFragment"));
-        type(add, "Ela");
+        type(view(add, R.id.nameEditText), "Ela");
         click(add, R.id.galleryButton);
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -118,15 +100,13 @@ public class PeopleJobsTest extends AppTest {
         People ela = data().getArrayPeoples().get(1);
         assertEquals("Ela", ela.getName());
         assertEquals(Avatar.NONE.ordinal(), ela.getAvatar());
-        assertEquals(210 + 7, png(ela.getImage()).getHeight());
+        assertEquals(210 + 7, storedPng(ela.getImage()).getHeight());
     }
 
     @Test
     public void anEmptyNameIsRefusedWithTheSnackbarAndNothingIsStored() {
         MainActivity activity = startPastFirstRun();
-        activity.findViewById(R.id.addButton).performClick();
-        click(dialogFragment(activity, "AddSelectorFragment"), R.id.addPeopleButton);
-        DialogFragment add = dialogFragment(activity, "AddPeopleFragment");
+        DialogFragment add = addPersonForm(activity);
         click(add, R.id.okButton);
 
         TextView snackbar = add.requireDialog().getWindow().getDecorView().findViewById(R.id.snackbar_text);
@@ -136,7 +116,7 @@ public class PeopleJobsTest extends AppTest {
         assertSame(add, dialogFragment(activity, "AddPeopleFragment"));
 
         // only an empty name is refused: spaces pass
-        type(add, " ");
+        type(view(add, R.id.nameEditText), " ");
         click(add, R.id.okButton);
         assertEquals(" ", data().getArrayPeoples().get(0).getName());
     }
@@ -144,8 +124,8 @@ public class PeopleJobsTest extends AppTest {
     @Test
     public void theListShowsEachChildAndEditStoresTheChangeAndRestarts() {
         DataManager data = data();
-        long ala = addChild(data, "Ala", Avatar.GIRL);
-        addChild(data, "Olek", Avatar.BOY);
+        long ala = child("Ala", Avatar.GIRL);
+        child("Olek", Avatar.BOY);
         MainActivity activity = startPastFirstRun();
 
         RecyclerView list = openPeopleList(activity);
@@ -158,8 +138,8 @@ public class PeopleJobsTest extends AppTest {
         assertEquals(activity.getString(R.string.e_dit_per_son), text(view(edit, R.id.nameBarTextView)));
         EditText name = view(edit, R.id.nameEditText);
         assertEquals("Ala", name.getText().toString());
-        type(edit, "Alicja");
-        touch(view(edit, R.id.avatarCircularSlider), -1, 1); // down left of the centre: WOMEN
+        type(name, "Alicja");
+        touchSlider(view(edit, R.id.avatarCircularSlider), -1, 1); // down left of the centre: WOMEN
         click(edit, R.id.okButton);
 
         assertTrue(activity.isFinishing());
@@ -177,7 +157,7 @@ public class PeopleJobsTest extends AppTest {
     @Test
     public void deleteAsksFirstThenRemovesTheChildAndRestarts() {
         DataManager data = data();
-        addChild(data, "Ala", Avatar.GIRL);
+        child("Ala", Avatar.GIRL);
         MainActivity activity = startPastFirstRun();
 
         RecyclerView list = openPeopleList(activity);
@@ -199,20 +179,16 @@ public class PeopleJobsTest extends AppTest {
     @Test
     public void deleteRemovesTheChildItsScheduleLinksAndMarksAndNothingOfOthers() {
         DataManager data = data();
-        long ala = addChild(data, "Ala", Avatar.GIRL);
-        long olek = addChild(data, "Olek", Avatar.BOY);
+        long ala = child("Ala", Avatar.GIRL);
+        long olek = child("Olek", Avatar.BOY);
         List<Long> schedules = new ArrayList<>();
         List<Long> links = new ArrayList<>();
         for (String name : new String[]{"Week", "Month"}) {
-            Schedule schedule = new Schedule();
-            schedule.setName(name);
-            schedule.setDays(7);
-            long scheduleId = data.setSchedule(schedule);
+            long scheduleId = schedule(name, 7, 0, 0, null, "Zoo", ala, olek);
             schedules.add(scheduleId);
             for (long people : new long[]{ala, olek}) {
-                data.setSchedule2People(people, scheduleId, "Zoo");
                 long link = data.getSchedule2People(scheduleId, people).getId();
-                mark(data, people, link);
+                mark(MarkEnum.GOOD, people, link, 1, "2024-05-01");
                 links.add(link);
             }
         }
@@ -257,73 +233,23 @@ public class PeopleJobsTest extends AppTest {
                 c.getString(R.string.punish_additional_pc), c.getString(R.string.punish_candies)), punishs);
     }
 
-    private static long addChild(DataManager data, String name, Avatar avatar) {
-        People people = new People();
-        people.setName(name);
-        people.setAvatar(avatar.ordinal());
-        long id = data.setPeople(people);
-        data.initRewards(id);
-        data.initPunishs(id);
-        return id;
-    }
-
-    private static void mark(DataManager data, long people, long link) {
-        Mark mark = new Mark();
-        mark.setMark(MarkEnum.GOOD.ordinal());
-        mark.setDay(1);
-        mark.setDate("2024-05-01");
-        mark.setPeopleId(people);
-        mark.setSchedule2PeopleId(link);
-        data.setMark(mark);
+    /** Opens the add-person form through the add button. */
+    private static DialogFragment addPersonForm(MainActivity activity) {
+        activity.findViewById(R.id.addButton).performClick();
+        click(dialogFragment(activity, "AddSelectorFragment"), R.id.addPeopleButton);
+        return dialogFragment(activity, "AddPeopleFragment");
     }
 
     private static RecyclerView openPeopleList(MainActivity activity) {
-        NavigationView navigation = activity.findViewById(R.id.navigationView);
-        navigation.getMenu().performIdentifierAction(R.id.nav_persons, 0);
-        idle();
+        drawer(activity, R.id.nav_persons);
         return view(dialogFragment(activity, "PeopleFragment"), R.id.peoplesRecyclerView);
     }
 
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is shown", holder);
-        return holder.itemView;
-    }
-
     /** Touches the slider at the given direction from its centre. */
-    private static void touch(View slider, int dx, int dy) {
+    private static void touchSlider(View slider, int dx, int dy) {
         float x = slider.getWidth() / 2f + dx * slider.getWidth() / 4f;
         float y = slider.getHeight() / 2f + dy * slider.getHeight() / 4f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            slider.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        idle();
-    }
-
-    private static void type(DialogFragment fragment, String name) {
-        EditText editText = view(fragment, R.id.nameEditText);
-        editText.setText(name);
-        idle();
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static Bitmap photo(int color, int width, int height) {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        return bitmap;
-    }
-
-    private static Bitmap png(String base64) {
-        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
-        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(bytes, 4));
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        assertNotNull(bitmap);
-        return bitmap;
+        touch(slider, MotionEvent.ACTION_DOWN, x, y);
+        touch(slider, MotionEvent.ACTION_UP, x, y);
     }
 }

@@ -3,7 +3,6 @@ package caltara.kid24.main.ui.fragments;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
@@ -18,7 +17,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -30,8 +28,6 @@ import caltara.kid24.main.R;
 import caltara.kid24.main.data.DataManager;
 import caltara.kid24.main.data.enums.Avatar;
 import caltara.kid24.main.data.enums.MarkEnum;
-import caltara.kid24.main.data.model.Mark;
-import caltara.kid24.main.data.model.People;
 import caltara.kid24.main.data.model.Punish;
 import caltara.kid24.main.data.model.Reward;
 import caltara.kid24.main.data.model.Schedule;
@@ -44,28 +40,11 @@ import static org.junit.Assert.assertTrue;
 
 public class ScheduleJobsTest extends AppTest {
 
-    // as the add-person form stores a child
-    private static long child(String name) {
-        People people = new People();
-        people.setName(name);
-        people.setAvatar(Avatar.GIRL.ordinal());
-        long id = data().setPeople(people);
-        data().initRewards(id);
-        data().initPunishs(id);
-        return id;
-    }
-
     // each child with the reward text "Zoo" and all its rewards and punishments
-    private static long schedule(String name, int days, int badMarkLimit, long... children) {
+    private static long scheduleWithAllRewards(String name, int days, int badMarkLimit, long... children) {
         DataManager data = data();
-        Schedule schedule = new Schedule();
-        schedule.setName(name);
-        schedule.setDays(days);
-        schedule.setThunderCloudCount(badMarkLimit);
-        schedule.setDate("01-01-2024");
-        long id = data.setSchedule(schedule);
+        long id = schedule(name, days, 0, badMarkLimit, "01-01-2024", "Zoo", children);
         for (long child : children) {
-            data.setSchedule2People(child, id, "Zoo");
             data.setRewardOrPunish2Schedule(child, id, data.getRewards(child), data.getPunishs(child), 3, 2);
         }
         return id;
@@ -74,21 +53,9 @@ public class ScheduleJobsTest extends AppTest {
     private static long marks(long scheduleId, long child, int day, MarkEnum kind, int count) {
         long link = data().getSchedule2People(scheduleId, child).getId();
         for (int i = 0; i < count; i++) {
-            Mark mark = new Mark();
-            mark.setMark(kind.ordinal());
-            mark.setDay(day);
-            mark.setSchedule2PeopleId(link);
-            mark.setPeopleId(child);
-            data().setMark(mark);
+            mark(kind, child, link, day, null);
         }
         return link;
-    }
-
-    private static MainActivity startOnData() {
-        MainActivity activity = start();
-        click(dialogFragment(activity, "PrivacyPolicyAgreementFragment"), R.id.acceptButton);
-        click(dialogFragment(activity, "InstructionFragment"), R.id.gotItTextView);
-        return activity;
     }
 
     // the restarted main screen, its schedule instruction closed
@@ -121,20 +88,12 @@ public class ScheduleJobsTest extends AppTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    private static void type(View field, String text) {
-        ((EditText) field).setText(text);
-    }
-
     private static void slide(View bar, int progress) {
         ((SeekBar) bar).setProgress(progress);
     }
 
     private static void confirm() {
         click(ShadowDialog.getLatestDialog(), R.id.okButton);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 
     private static boolean shows(View view, String text) {
@@ -154,9 +113,8 @@ public class ScheduleJobsTest extends AppTest {
         TabLayout tabs = activity.findViewById(R.id.slidingTabs);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
-            View tab = tabs.getTabAt(i).getCustomView();
-            texts.add(text(tab.findViewById(R.id.nameTextView)) + " " + text(tab.findViewById(R.id.goodMarkCountTextView))
-                    + "/" + text(tab.findViewById(R.id.badMarkCountTextView)));
+            texts.add(tabText(activity, i, R.id.nameTextView) + " " + tabText(activity, i, R.id.goodMarkCountTextView)
+                    + "/" + tabText(activity, i, R.id.badMarkCountTextView));
         }
         return texts;
     }
@@ -184,11 +142,11 @@ public class ScheduleJobsTest extends AppTest {
         MainActivity activity = startPastFirstRun();
         assertNull(addSchedule(activity));
         assertTrue(shows(dialog(), activity.getString(R.string.fi_rs_t_person)));
-        ShadowDialog.getLatestDialog().dismiss();
+        dismissLatestDialog();
 
-        long ann = child("Ann");
-        long bob = child("Bob");
-        child("Cid");
+        long ann = child("Ann", Avatar.GIRL);
+        long bob = child("Bob", Avatar.GIRL);
+        child("Cid", Avatar.GIRL);
         AddScheduleFragment add = addSchedule(activity);
         type(view(add, R.id.nameEditText), "Holidays");
         slide(view(add, R.id.daysSeekBar), 6);
@@ -215,7 +173,7 @@ public class ScheduleJobsTest extends AppTest {
     @Test
     public void aChildsOwnRewardsAndPunishmentsAndTheSelectionTheScheduleLinks() {
         MainActivity activity = startPastFirstRun();
-        long ann = child("Ann");
+        long ann = child("Ann", Avatar.GIRL);
         DataManager data = data();
         data.getRewards(ann).forEach(reward -> data.deleteReward(reward.getId()));
         // ids past the Longs that Java caches
@@ -270,15 +228,15 @@ public class ScheduleJobsTest extends AppTest {
 
     @Test
     public void chooseTheScheduleShown() {
-        long ann = child("Ann");
-        long bob = child("Bob");
-        long cid = child("Cid");
-        long school = schedule("School", 5, 3, ann);
-        long holidays = schedule("Holidays", 3, 3, bob, cid);
+        long ann = child("Ann", Avatar.GIRL);
+        long bob = child("Bob", Avatar.GIRL);
+        long cid = child("Cid", Avatar.GIRL);
+        long school = scheduleWithAllRewards("School", 5, 3, ann);
+        long holidays = scheduleWithAllRewards("Holidays", 3, 3, bob, cid);
         marks(holidays, cid, 0, MarkEnum.GOOD, 2);
         marks(holidays, cid, 2, MarkEnum.BAD, 1);
         marks(school, ann, 1, MarkEnum.GOOD, 1);
-        MainActivity activity = startOnData();
+        MainActivity activity = acceptFirstRun(start());
         Spinner spinner = activity.findViewById(R.id.scheduleSpinner);
         assertEquals(List.of("Ann 1/0"), tabs(activity));
         assertEquals(List.of("", "G", "", "", ""), rows(activity));
@@ -294,12 +252,12 @@ public class ScheduleJobsTest extends AppTest {
 
     @Test
     public void editAScheduleKeepingOnePersonAndTheDaysThatHaveMarks() {
-        long ann = child("Ann");
-        long bob = child("Bob");
-        long id = schedule("School", 7, 3, ann, bob);
+        long ann = child("Ann", Avatar.GIRL);
+        long bob = child("Bob", Avatar.GIRL);
+        long id = scheduleWithAllRewards("School", 7, 3, ann, bob);
         marks(id, ann, 4, MarkEnum.GOOD, 1);
         long bobsLink = marks(id, bob, 5, MarkEnum.BAD, 2);
-        MainActivity activity = startOnData();
+        MainActivity activity = acceptFirstRun(start());
         scheduleMenu(activity, R.id.editButton);
         AddScheduleFragment edit = (AddScheduleFragment) dialogFragment(activity, "AddScheduleFragment");
         View window = edit.getDialog().getWindow().getDecorView();
@@ -336,15 +294,15 @@ public class ScheduleJobsTest extends AppTest {
 
     @Test
     public void finishAScheduleGivesABadgeToEachChildWithinTheBadMarkLimit() {
-        long ann = child("Ann");
-        long bob = child("Bob");
-        long id = schedule("School", 5, 2, ann, bob);
+        long ann = child("Ann", Avatar.GIRL);
+        long bob = child("Bob", Avatar.GIRL);
+        long id = scheduleWithAllRewards("School", 5, 2, ann, bob);
         marks(id, ann, 0, MarkEnum.BAD, 2);
         marks(id, ann, 1, MarkEnum.GOOD, 3);
         marks(id, bob, 0, MarkEnum.BAD, 3);
         // the host's media player plays the applause and the boo
-        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo());
-        MainActivity activity = startOnData();
+        playSounds(1000);
+        MainActivity activity = acceptFirstRun(start());
 
         scheduleMenu(activity, R.id.finishButton);
         confirm();
@@ -368,15 +326,15 @@ public class ScheduleJobsTest extends AppTest {
 
     @Test
     public void deleteAScheduleRemovesItsMarksAndLinksOnly() {
-        long ann = child("Ann");
-        long bob = child("Bob");
-        long other = schedule("Other", 5, 3, ann);
-        long id = schedule("School", 5, 3, ann, bob);
+        long ann = child("Ann", Avatar.GIRL);
+        long bob = child("Bob", Avatar.GIRL);
+        long other = scheduleWithAllRewards("Other", 5, 3, ann);
+        long id = scheduleWithAllRewards("School", 5, 3, ann, bob);
         long othersLink = marks(other, ann, 0, MarkEnum.GOOD, 1);
         long annsLink = marks(id, ann, 0, MarkEnum.GOOD, 2);
         long bobsLink = marks(id, bob, 1, MarkEnum.BAD, 1);
         data().setSelectedScheduleIdInSharedPref(id);
-        MainActivity activity = startOnData();
+        MainActivity activity = acceptFirstRun(start());
 
         scheduleMenu(activity, R.id.deleteButton);
         assertTrue(shows(dialog(), activity.getString(R.string.d_elete_schedule, "School")));

@@ -2,30 +2,22 @@ package caltara.kid24.main.ui.fragments;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.achartengine.GraphicalView;
 import org.achartengine.model.CategorySeries;
 import org.achartengine.model.XYSeries;
 import org.junit.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -34,9 +26,8 @@ import caltara.kid24.main.AppTest;
 import caltara.kid24.main.R;
 import caltara.kid24.main.data.DataManager;
 import caltara.kid24.main.data.adapters.BadgesAdapter;
+import caltara.kid24.main.data.enums.Avatar;
 import caltara.kid24.main.data.enums.MarkEnum;
-import caltara.kid24.main.data.model.Mark;
-import caltara.kid24.main.data.model.People;
 import caltara.kid24.main.data.model.Settings;
 import caltara.kid24.main.ui.activities.MainActivity;
 
@@ -54,7 +45,7 @@ public class StatisticsBadgesSettingsTest extends AppTest {
     @Test
     public void statisticsShowTheTotalsAndTheChartOfTheChosenRange() throws Exception {
         MainActivity activity = startPastFirstRun();
-        long ola = child("Ola", 0);
+        long ola = person("Ola", Avatar.GIRL, 0);
         mark(ola, MarkEnum.GOOD, 0);
         mark(ola, MarkEnum.BAD, 3);
         mark(ola, MarkEnum.GOOD, 20);
@@ -62,7 +53,7 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         mark(ola, MarkEnum.GOOD, 400);
 
         StatisticsFragment stats = (StatisticsFragment) openChild(activity, R.id.nav_statistics, "StatisticsFragment");
-        assertEquals("Statistics for Ola", text(stats, R.id.nameBarTextView));
+        assertEquals("Statistics for Ola", text(view(stats, R.id.nameBarTextView)));
         String[][] ranges = {{"Day", "1", "0"}, {"Week", "1", "1"}, {"Month", "2", "1"}, {"Year", "2", "2"}};
         // the dialog opens on the week, then each range is picked from the spinner
         for (int position : new int[]{-1, 0, 1, 2, 3}) {
@@ -71,16 +62,16 @@ public class StatisticsBadgesSettingsTest extends AppTest {
             }
             String[] range = ranges[position < 0 ? 1 : position];
             waitForChart(activity, stats, "Total marks per " + range[0]);
-            assertEquals(range[0], range[1], text(stats, R.id.goodMarkTextView));
-            assertEquals(range[0], range[2], text(stats, R.id.badMarkTextView));
+            assertEquals(range[0], range[1], text(view(stats, R.id.goodMarkTextView)));
+            assertEquals(range[0], range[2], text(view(stats, R.id.badMarkTextView)));
         }
     }
 
     @Test
     public void eachRangeCountsTheMarksOfItsDaysForThatChildOnly() {
         startPastFirstRun();
-        long ola = child("Ola", 0);
-        long ida = child("Ida", 0);
+        long ola = person("Ola", Avatar.GIRL, 0);
+        long ida = person("Ida", Avatar.GIRL, 0);
         mark(ola, MarkEnum.GOOD, 0);
         mark(ola, MarkEnum.GOOD, 3);
         mark(ola, MarkEnum.GOOD, 3);
@@ -111,10 +102,10 @@ public class StatisticsBadgesSettingsTest extends AppTest {
     @Test
     public void badgesShowOneOrderPerEarnedBadge() {
         MainActivity activity = startPastFirstRun();
-        child("Ola", 3);
+        person("Ola", Avatar.GIRL, 3);
 
         BadgesFragment badges = (BadgesFragment) openChild(activity, R.id.nav_badge, "BadgesFragment");
-        assertEquals("Badges earned: 3", text(badges, R.id.summaryDescTextView));
+        assertEquals("Badges earned: 3", text(view(badges, R.id.summaryDescTextView)));
         RecyclerView list = view(badges, R.id.badgesRecyclerView);
         assertEquals(3, list.getChildCount());
         BadgesAdapter adapter = (BadgesAdapter) list.getAdapter();
@@ -127,10 +118,10 @@ public class StatisticsBadgesSettingsTest extends AppTest {
     @Test
     public void aChildWithoutBadgesIsToldHowToEarnOne() {
         MainActivity activity = startPastFirstRun();
-        child("Ida", 0);
+        person("Ida", Avatar.GIRL, 0);
 
         BadgesFragment badges = (BadgesFragment) openChild(activity, R.id.nav_badge, "BadgesFragment");
-        assertEquals(activity.getString(R.string.no_badges), text(badges, R.id.summaryDescTextView));
+        assertEquals(activity.getString(R.string.no_badges), text(view(badges, R.id.summaryDescTextView)));
         assertEquals(0, ((RecyclerView) view(badges, R.id.badgesRecyclerView)).getAdapter().getItemCount());
     }
 
@@ -145,10 +136,9 @@ public class StatisticsBadgesSettingsTest extends AppTest {
 
         Intent camera = photoRequest(activity, settings, R.id.goodMarkPhotoButton);
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.getAction());
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo(Color.RED)));
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo(Color.RED, 300, 200)));
         Intent gallery = photoRequest(activity, settings, R.id.badMarkGalleryButton);
-        Uri picked = Uri.parse("content://media/external/images/media/7");
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png(photo(Color.BLUE))));
+        Uri picked = galleryPhoto(activity, photo(Color.BLUE, 300, 200));
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
         view(settings, R.id.okButton).performClick();
@@ -156,8 +146,9 @@ public class StatisticsBadgesSettingsTest extends AppTest {
 
         Settings stored = data().getSettings();
         assertEquals(String.valueOf(color), stored.getColor());
-        assertTrue(isPng(stored.getGoodMark()));
-        assertTrue(isPng(stored.getBadMark()));
+        // both marks stored as PNG
+        storedPng(stored.getGoodMark());
+        storedPng(stored.getBadMark());
 
         MainActivity next = restarted(activity);
         assertEquals(opaque(color), background(next.findViewById(R.id.toolbar)));
@@ -170,8 +161,8 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         startPastFirstRun();
         Settings custom = data().getSettings();
         custom.setColor(String.valueOf(Color.BLUE));
-        custom.setGoodMark(Base64.encodeToString(png(photo(Color.RED)), Base64.DEFAULT));
-        custom.setBadMark(Base64.encodeToString(png(photo(Color.BLUE)), Base64.DEFAULT));
+        custom.setGoodMark(Base64.encodeToString(png(photo(Color.RED, 300, 200)), Base64.DEFAULT));
+        custom.setBadMark(Base64.encodeToString(png(photo(Color.BLUE, 300, 200)), Base64.DEFAULT));
         data().setSettings(custom);
         MainActivity activity = start();
         assertMarks(activity, View.VISIBLE);
@@ -201,31 +192,13 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         assertMarks(last, View.GONE);
     }
 
-    private static long child(String name, int badges) {
-        People people = new People();
-        people.setName(name);
-        people.setAvatar(1);
-        people.setBadges(badges);
-        return data().setPeople(people);
-    }
-
     /** A mark at noon of the day that lies daysAgo days before today (UTC, as SQLite's 'now'). */
     private static void mark(long peopleId, MarkEnum markEnum, int daysAgo) {
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         day.add(Calendar.DAY_OF_MONTH, -daysAgo);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd 12:00:00.000");
         format.setTimeZone(day.getTimeZone());
-        Mark mark = new Mark();
-        mark.setMark(markEnum.ordinal());
-        mark.setDate(format.format(day.getTime()));
-        mark.setPeopleId(peopleId);
-        data().setMark(mark);
-    }
-
-    private static void drawer(MainActivity activity, int itemId) {
-        NavigationView navigationView = activity.findViewById(R.id.navigationView);
-        activity.onNavigationItemSelected(navigationView.getMenu().findItem(itemId));
-        idle();
+        mark(markEnum, peopleId, 0, 0, format.format(day.getTime()));
     }
 
     /** Picks the drawer item, then the first child in the people list. */
@@ -246,13 +219,13 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         ViewGroup chart = view(stats, R.id.chartRelativelayout);
         for (int i = 0; i < 500; i++) {
             idle();
-            if (desc.equals(text(stats, R.id.totalDesc)) && chart.getChildCount() == 1
+            if (desc.equals(text(view(stats, R.id.totalDesc))) && chart.getChildCount() == 1
                     && activity.getSupportFragmentManager().findFragmentByTag("ProgressFragment") == null) {
                 break;
             }
             Thread.sleep(10);
         }
-        assertEquals(desc, text(stats, R.id.totalDesc));
+        assertEquals(desc, text(view(stats, R.id.totalDesc)));
         assertEquals(1, chart.getChildCount());
         assertTrue(chart.getChildAt(0) instanceof GraphicalView);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ProgressFragment"));
@@ -263,11 +236,9 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         com.larswerkman.holocolorpicker.ColorPicker picker = view(settings, R.id.picker);
         float x = picker.getWidth() * 0.92f;
         float y = picker.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y + 20, 0));
-        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y + 20, 0));
-        idle();
+        touch(picker, MotionEvent.ACTION_DOWN, x, y);
+        touch(picker, MotionEvent.ACTION_MOVE, x, y + 20);
+        touch(picker, MotionEvent.ACTION_UP, x, y + 20);
         return picker.getColor();
     }
 
@@ -304,10 +275,6 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         return Color.rgb(Color.red(color), Color.green(color), Color.blue(color));
     }
 
-    private static String text(androidx.fragment.app.DialogFragment fragment, int id) {
-        return ((TextView) view(fragment, id)).getText().toString();
-    }
-
     private static double[] values(CategorySeries series) {
         XYSeries xy = series.toXYSeries();
         double[] values = new double[xy.getItemCount()];
@@ -315,23 +282,5 @@ public class StatisticsBadgesSettingsTest extends AppTest {
             values[i] = xy.getY(i);
         }
         return values;
-    }
-
-    private static Bitmap photo(int color) {
-        Bitmap photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(color);
-        return photo;
-    }
-
-    private static byte[] png(Bitmap bitmap) {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        return stream.toByteArray();
-    }
-
-    private static boolean isPng(String base64) {
-        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
-        return bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G'
-                && BitmapFactory.decodeByteArray(bytes, 0, bytes.length) != null;
     }
 }
