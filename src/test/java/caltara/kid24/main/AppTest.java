@@ -268,7 +268,7 @@ public abstract class AppTest {
     }
 
     /**
-     * Stores a schedule (a game offered every games suns, a badge kept up to badMarkLimit clouds) and
+     * Stores a schedule (a game offered every games marks, a badge kept up to badMarkLimit clouds) and
      * joins each child to it with the reward text, as the add-schedule form does; linking the
      * child's rewards and punishments to it is left to the caller.
      */

@@ -23,8 +23,8 @@ import caltara.kid24.main.ui.fragments.ScheduleFragment;
  * Drop listener of one day row of a person's schedule. MainActivity drags the sun or cloud view,
  * whose tag is the MarkEnum ordinal; the row's tag is its day index. A drop stores a mark of that
  * kind on that day for the row's person, rebuilds the list where it was, and then lets the
- * schedule offer an extra reward (suns) or punishment (clouds) and, every Schedule.reminder suns,
- * a game.
+ * schedule offer an extra reward (suns) or punishment (clouds) and, every Schedule.reminder
+ * marks, a game.
  */
 public class MyDragListener implements View.OnDragListener {
 
@@ -79,26 +79,20 @@ public class MyDragListener implements View.OnDragListener {
                 int top = (listElementView == null ? 0 : (listElementView.getTop() - scheduleListView.getPaddingTop()));
                 scheduleFragment.refreshSchedule(index, top);
 
-                // The mark counts are this person's on this schedule (getGood/BadScheduleMarks take
-                // the Schedule2People id).
-                boolean reward = markValue == MarkEnum.GOOD.ordinal();
-                int count = reward
-                        ? schedulePresenter.getGoodScheduleMarks(schedule2People.getId())
-                        : schedulePresenter.getBadScheduleMarks(schedule2People.getId());
-
                 // Its DbHelper lookups (and the AdditionalAwardFragment it opens) take the person's
-                // id first and the schedule's second, whatever its parameter names say. The
-                // intervals count marks of the dropped kind ("every N suns/clouds"), so the count
-                // goes in as its day.
+                // id first and the schedule's second, whatever its parameter names say. The wheel
+                // comes on a day that the interval divides, by the day's number as the row shows it.
+                boolean reward = markValue == MarkEnum.GOOD.ordinal();
                 scheduleFragment.checkScheduleForAdditionaAwardOrPunish(schedule2People.getPeopleId(),
-                        schedule2People.getScheduleId(), reward, count);
+                        schedule2People.getScheduleId(), reward, day + 1);
 
-                // Every reminder-th sun offers a game, unless the schedule has no games. Suns only:
-                // AddScheduleFragment labels this setting with schedule_games_extra, the label
-                // Schedule2PeopleAdapter gives the extra-reward (sun) interval; clouds have their own.
+                // Every reminder-th mark of this person on this schedule offers a game, unless the
+                // schedule has no games (getGood/BadScheduleMarks take the Schedule2People id).
+                int marks = schedulePresenter.getGoodScheduleMarks(schedule2People.getId())
+                        + schedulePresenter.getBadScheduleMarks(schedule2People.getId());
                 Schedule schedule = userSelections.getSelectedSchedule();
-                if (reward && schedule.getReminder() != NO_GAMES_REMINDER && schedule.getReminder() != 0
-                        && count % schedule.getReminder() == 0) {
+                if (schedule.getReminder() != NO_GAMES_REMINDER && schedule.getReminder() != 0
+                        && marks % schedule.getReminder() == 0) {
                     scheduleFragment.showGameDialog();
                 }
                 return true;

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Marks put on days by dragging the sun or the cloud onto a day row of a child's tab, their
- * deletion, the extra reward/punishment wheel and the game offered every N suns.
+ * deletion, the extra reward/punishment wheel and the game offered every N marks.
  */
 public class MarkJobsTest extends AppTest {
 
@@ -100,12 +100,14 @@ public class MarkJobsTest extends AppTest {
     }
 
     @Test
-    public void everySecondSunSpinsTheWheelOfTheChildsRewardsAndItStopsOnOneWithApplause() {
+    public void aSunOnADayTheRewardIntervalDividesSpinsTheWheelOfTheChildsRewardsAndItStopsOnOneWithApplause() {
         List<MediaPlayer> players = playSounds(60000);
         MainActivity activity = startOnSchedule(20, 2, 20, 2, 0, "Ann");
         List<String> linked = Arrays.asList(dataManager.getRewards(children.get(0)).get(0).getName(),
                 dataManager.getRewards(children.get(0)).get(1).getName());
 
+        // day 1, twice: 2 does not divide it
+        drop(activity, 0, 0, sun(activity));
         drop(activity, 0, 0, sun(activity));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("AdditionalAwardFragment"));
         drop(activity, 0, 1, sun(activity));
@@ -123,12 +125,14 @@ public class MarkJobsTest extends AppTest {
     }
 
     @Test
-    public void theWheelForCloudsFollowsThePunishIntervalAndShowsASinglePunishmentDirectly() {
+    public void aCloudOnADayThePunishIntervalDividesShowsASinglePunishmentDirectly() {
         MainActivity activity = startOnSchedule(20, 3, 2, 0, 1, "Ann");
         String punishment = dataManager.getPunishs(children.get(0)).get(0).getName();
 
         drop(activity, 0, 0, cloud(activity));
-        drop(activity, 0, 0, sun(activity));
+        drop(activity, 0, 0, cloud(activity));
+        // day 2: the punish interval divides it, but a sun follows the reward interval (3)
+        drop(activity, 0, 1, sun(activity));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("AdditionalAwardFragment"));
         drop(activity, 0, 1, cloud(activity));
 
@@ -139,14 +143,12 @@ public class MarkJobsTest extends AppTest {
     }
 
     @Test
-    public void aGameIsOfferedEveryNSunsAndNeverWithTheNoGamesSetting() {
+    public void aGameIsOfferedEveryNMarksAndNeverWithTheNoGamesSetting() {
         MainActivity activity = startOnSchedule(2, 20, 20, 0, 0, "Ann");
 
         drop(activity, 0, 0, sun(activity));
-        drop(activity, 0, 0, cloud(activity));
-        drop(activity, 0, 1, cloud(activity));
         assertFalse(gameOffered());
-        drop(activity, 0, 1, sun(activity));
+        drop(activity, 0, 1, cloud(activity));
         assertTrue(gameOffered());
         dismissLatestDialog();
 
@@ -154,10 +156,10 @@ public class MarkJobsTest extends AppTest {
         schedule.setReminder(20);
         dataManager.setSchedule(schedule);
         activity = start();
-        for (int sun = 3; sun <= 20; sun++) {
+        for (int mark = 3; mark <= 20; mark++) {
             drop(activity, 0, 2, sun(activity));
         }
-        assertEquals(20, dataManager.getGoodScheduleMarks(link(0)));
+        assertEquals(20, dataManager.getGoodScheduleMarks(link(0)) + dataManager.getBadScheduleMarks(link(0)));
         assertFalse(gameOffered());
     }
 
