@@ -33,7 +33,7 @@ public class KidServer {
     private volatile int version;
 
     /**
-     * Binds to the loopback address at the given port (0 picks a free one) and starts serving.
+     * Binds to the loopback address at the given port and starts serving.
      */
     public KidServer(int port, int version) throws IOException {
         this.version = version;
@@ -47,15 +47,6 @@ public class KidServer {
         return new KidServer(port, version);
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
-    /** The base URL to give the app, ending with a slash. */
-    public String getUrl() {
-        return "http://localhost:" + getPort() + "/";
-    }
-
     public void setVersion(int version) {
         this.version = version;
     }
@@ -63,11 +54,6 @@ public class KidServer {
     /** The report texts received so far, oldest first. */
     public synchronized List<String> getReports() {
         return new ArrayList<>(reports.values());
-    }
-
-    /** The reports received so far by the key each was answered with, oldest first. */
-    public synchronized Map<String, String> getReportsByKey() {
-        return new LinkedHashMap<>(reports);
     }
 
     public void stop() {
@@ -137,7 +123,7 @@ public class KidServer {
     public static void main(String[] args) throws IOException {
         int version = args.length > 0 ? Integer.parseInt(args[0]) : 1;
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 8089;
-        KidServer kidServer = start(port, version);
-        System.out.println("KidServer: " + kidServer.getUrl() + " answers version " + version);
+        start(port, version);
+        System.out.println("KidServer: http://localhost:" + port + "/ answers version " + version);
     }
 }

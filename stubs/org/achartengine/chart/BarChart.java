@@ -27,13 +27,11 @@ public class BarChart {
 
     private final XYMultipleSeriesDataset dataset;
     private final XYMultipleSeriesRenderer renderer;
-    private final Type type;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BarChart(XYMultipleSeriesDataset dataset, XYMultipleSeriesRenderer renderer, Type type) {
         this.dataset = dataset;
         this.renderer = renderer;
-        this.type = type;
     }
 
     /** The x range shown with no panning: the renderer's, or the data's with half a unit around. */

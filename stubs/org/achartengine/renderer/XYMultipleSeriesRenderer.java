@@ -6,7 +6,6 @@ package org.achartengine.renderer;
 import android.graphics.Color;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -19,7 +18,7 @@ public class XYMultipleSeriesRenderer {
     private float labelsTextSize = 10;
     private float legendTextSize = 12;
     private int xLabelsColor = Color.LTGRAY;
-    private int[] yLabelsColor = {Color.LTGRAY};
+    private int yLabelsColor = Color.LTGRAY;
     /** top, left, bottom, right */
     private int[] margins = {20, 30, 10, 20};
     private String chartTitle = "";
@@ -88,15 +87,13 @@ public class XYMultipleSeriesRenderer {
         xLabelsColor = color;
     }
 
+    /** The chart has one y scale, 0. */
     public int getYLabelsColor(int scale) {
-        return yLabelsColor[scale];
+        return yLabelsColor;
     }
 
     public void setYLabelsColor(int scale, int color) {
-        if (scale >= yLabelsColor.length) {
-            yLabelsColor = Arrays.copyOf(yLabelsColor, scale + 1);
-        }
-        yLabelsColor[scale] = color;
+        yLabelsColor = color;
     }
 
     /** The margins in pixels: top, left, bottom, right. */

@@ -1,6 +1,5 @@
 // Stand-in for com.android.billingclient.api.Purchase (Google Play Billing Library), which is not
-// available here. Only the members the app calls. The stand-in store never makes one; the
-// constructor is package-private, for tests in this package.
+// available here. Only the members the app calls. The stand-in store never makes one.
 package com.android.billingclient.api;
 
 public class Purchase {
@@ -28,7 +27,6 @@ public class Purchase {
 
     public static final class PurchaseState {
         public static final int PURCHASED = 1;
-        public static final int PENDING = 2;
 
         private PurchaseState() {}
     }

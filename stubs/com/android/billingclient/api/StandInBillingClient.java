@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 class StandInBillingClient extends BillingClient {
@@ -27,21 +26,6 @@ class StandInBillingClient extends BillingClient {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 
-    /** The purchases the store owns for the product type: none. */
-    List<Purchase> ownedPurchases(String productType) {
-        return Collections.emptyList();
-    }
-
-    /** The result of a purchase flow: the user leaves it without buying. */
-    BillingResult purchaseFlowResult(BillingFlowParams params) {
-        return new BillingResult(BillingResponseCode.USER_CANCELED);
-    }
-
-    /** The purchases a purchase flow delivers: none. */
-    List<Purchase> purchaseFlowPurchases(BillingFlowParams params) {
-        return null;
-    }
-
     @Override
     public void startConnection(BillingClientStateListener listener) {
         mainHandler.post(() -> listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
@@ -49,7 +33,7 @@ class StandInBillingClient extends BillingClient {
 
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        List<Purchase> purchases = new ArrayList<>(ownedPurchases(params.getProductType()));
+        List<Purchase> purchases = new ArrayList<>();
         mainHandler.post(() -> listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), purchases));
     }
 
@@ -63,7 +47,7 @@ class StandInBillingClient extends BillingClient {
                 List<ProductDetails.SubscriptionOfferDetails> offers = new ArrayList<>();
                 offers.add(new ProductDetails.SubscriptionOfferDetails("offer-" + product.getProductId(),
                         new ProductDetails.PricingPhases(phases)));
-                productDetailsList.add(new ProductDetails(product.getProductId(), product.getProductType(), offers));
+                productDetailsList.add(new ProductDetails(product.getProductId(), offers));
             }
         }
         mainHandler.post(() -> listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), productDetailsList));
@@ -71,7 +55,7 @@ class StandInBillingClient extends BillingClient {
 
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(purchaseFlowResult(params), purchaseFlowPurchases(params)));
+        mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null));
         return new BillingResult(BillingResponseCode.OK);
     }
 

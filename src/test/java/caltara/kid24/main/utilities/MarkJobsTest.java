@@ -48,34 +48,31 @@ public class MarkJobsTest extends AppTest {
     private final List<Long> children = new ArrayList<>();
 
     @Test
-    public void draggingTheSunOntoADayStoresTheMarkShowsItOnTheRowAndCountsItOnTheTab() {
-        MainActivity activity = startOnSchedule(20, 20, 20, 0, 0, "Ann");
-
-        drop(activity, 0, 2, sun(activity));
-
-        ArrayList<Mark> marks = dataManager.getMarks(link(0), 2);
-        assertEquals(1, marks.size());
-        assertEquals(MarkEnum.GOOD.ordinal(), marks.get(0).getMark());
-        assertEquals(1, markViews(dayRow(activity, 0, 2)).size());
-        assertEquals(0, markViews(dayRow(activity, 0, 1)).size());
-        assertEquals("1", tabText(activity, 0, R.id.goodMarkCountTextView));
-        assertEquals("0", tabText(activity, 0, R.id.badMarkCountTextView));
-    }
-
-    @Test
-    public void aDropStoresTheMarkForTheChildOfTheTabAndTheDayOfTheRow() {
+    public void aDropStoresTheMarkForTheChildOfTheTabAndTheDayOfTheRowShowsItThereAndCountsItOnTheTab() {
         MainActivity activity = startOnSchedule(20, 20, 20, 0, 0, "Ann", "Ben");
 
-        drop(activity, 1, 5, cloud(activity));
+        drop(activity, 1, 5, sun(activity));
+        drop(activity, 1, 2, cloud(activity));
 
-        assertEquals(0, dataManager.getBadScheduleMarks(link(0)) + dataManager.getGoodScheduleMarks(link(0)));
         ArrayList<Mark> marks = dataManager.getMarks(link(1), 5);
         assertEquals(1, marks.size());
-        assertEquals(MarkEnum.BAD.ordinal(), marks.get(0).getMark());
+        assertEquals(MarkEnum.GOOD.ordinal(), marks.get(0).getMark());
         assertEquals(5, marks.get(0).getDay());
         assertEquals((long) children.get(1), marks.get(0).getPeopleId());
         assertEquals(link(1), marks.get(0).getSchedule2PeopleId());
+        marks = dataManager.getMarks(link(1), 2);
+        assertEquals(1, marks.size());
+        assertEquals(MarkEnum.BAD.ordinal(), marks.get(0).getMark());
+        assertEquals(1, markViews(dayRow(activity, 1, 5)).size());
+        assertEquals(1, markViews(dayRow(activity, 1, 2)).size());
+        assertEquals(0, markViews(dayRow(activity, 1, 4)).size());
+        assertEquals("1", tabText(activity, 1, R.id.goodMarkCountTextView));
         assertEquals("1", tabText(activity, 1, R.id.badMarkCountTextView));
+
+        // nothing on the other child
+        assertEquals(0, dataManager.getBadScheduleMarks(link(0)) + dataManager.getGoodScheduleMarks(link(0)));
+        assertEquals(0, markViews(dayRow(activity, 0, 5)).size());
+        assertEquals("0", tabText(activity, 0, R.id.goodMarkCountTextView));
         assertEquals("0", tabText(activity, 0, R.id.badMarkCountTextView));
     }
 

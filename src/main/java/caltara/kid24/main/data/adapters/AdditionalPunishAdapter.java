@@ -209,8 +209,7 @@ public class AdditionalPunishAdapter extends RecyclerView.Adapter<AdditionalPuni
         // Both buttons take the color from the user's settings.
         GeneralUtils.setApplication2ButtonsColor(userSelections.getSettings().getColor(), okButton, cancelButton);
 
-        // Deletes, then drops the row from the list it shares with the schedule form, so the
-        // deleted item is not linked on save and the other rows keep their selection.
+        // Deletes, then drops the row from the list it shares with the schedule form.
         okButton.setOnClickListener(view -> {
             addSchedulePresenter.deletePunish(punish.getId());
             punishes.remove(punish);

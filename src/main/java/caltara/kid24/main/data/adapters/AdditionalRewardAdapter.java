@@ -209,8 +209,7 @@ public class AdditionalRewardAdapter extends RecyclerView.Adapter<AdditionalRewa
         // Both buttons take the color from the user's settings.
         GeneralUtils.setApplication2ButtonsColor(userSelections.getSettings().getColor(), okButton, cancelButton);
 
-        // Deletes, then drops the row from the list it shares with the schedule form, so the
-        // deleted item is not linked on save and the other rows keep their selection.
+        // Deletes, then drops the row from the list it shares with the schedule form.
         okButton.setOnClickListener(view -> {
             addSchedulePresenter.deleteReward(reward.getId());
             rewards.remove(reward);

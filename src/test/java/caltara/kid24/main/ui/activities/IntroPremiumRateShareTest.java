@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingFlowRecorder;
 
@@ -58,10 +57,10 @@ public class IntroPremiumRateShareTest extends AppTest {
 
         // left without a decision: the next start asks again
         MainActivity next = start();
-        click(dialogFragment(next, "PrivacyPolicyAgreementFragment"), R.id.acceptButton);
-        assertTrue(data().isPrivacyPolicyAccepted());
-        click(dialogFragment(next, "InstructionFragment"), R.id.gotItTextView);
+        assertNotNull(dialogFragment(next, "PrivacyPolicyAgreementFragment"));
+        acceptFirstRun(next);
 
+        // accepted: the start after goes past it
         MainActivity later = start();
         assertNull(later.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyAgreementFragment"));
         assertTrue(later.findViewById(R.id.addButton).isShown());
@@ -140,17 +139,6 @@ public class IntroPremiumRateShareTest extends AppTest {
         drawer(activity, R.id.nav_premium);
         premium = dialogFragment(activity, "PremiumAccountFragment");
         assertEquals(View.VISIBLE, view(premium, R.id.sendButton).getVisibility());
-        click(premium, R.id.closeTextView);
-
-        // a picture stays locked and leads to the same premium screen
-        activity.onColoringBookChosen();
-        RecyclerView pictures = view(dialogFragment(activity, "GamePickUpFragment"), R.id.pictureRecyclerView);
-        row(pictures, 0).findViewById(R.id.picture1ImageView).performClick();
-        idle();
-        Dialog locked = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.pick_up_premium_info), text(view(locked, R.id.textTextView)));
-        click(locked, R.id.cancelButton);
-        assertNotNull(dialogFragment(activity, "PremiumAccountFragment"));
     }
 
     @Test

@@ -71,8 +71,12 @@ public class GameJobsTest extends AppTest {
         }
         assertNotNull("easy shows the target picture", board.getBackground());
 
-        solve(resumed, 15);
+        solve(resumed, 14);
+        assertEquals(View.GONE, view(resumed, R.id.congratulationTextView).getVisibility());
+        assertEquals(0, data().getGameStartedFromSharedPref());
+        solve(resumed, 1);
         assertEquals(View.VISIBLE, view(resumed, R.id.congratulationTextView).getVisibility());
+        assertEquals(-1, data().getGameStartedFromSharedPref());
         assertEquals(1, sounds.size());
         assertTrue(sounds.get(0).isPlaying());
         assertNull(start().getSupportFragmentManager().findFragmentByTag("PuzzleFragment"));
@@ -100,17 +104,8 @@ public class GameJobsTest extends AppTest {
     }
 
     @Test
-    public void thePuzzleEndsWithItsLastPieceOf15Or28() {
+    public void theHardPuzzleOf28HasNoTargetPictureAndEndsWithItsLastPiece() {
         MainActivity activity = startWithSchedule();
-        PuzzleFragment small = openPuzzle(activity, R.drawable.balwany_background, 0);
-        solve(small, 14);
-        assertEquals(View.GONE, view(small, R.id.congratulationTextView).getVisibility());
-        assertEquals(0, data().getGameStartedFromSharedPref());
-        solve(small, 1);
-        assertEquals(View.VISIBLE, view(small, R.id.congratulationTextView).getVisibility());
-        assertEquals(-1, data().getGameStartedFromSharedPref());
-        small.dismiss();
-
         Dialog games = gameDialogAfterASun(activity);
         click(games, R.id.puzzleTextView);        // puzzle
         click(games, R.id.coloringBookTextView);  // 28 parts
@@ -218,7 +213,7 @@ public class GameJobsTest extends AppTest {
 
     private static MainActivity startWithSchedule() {
         startPastFirstRun();
-        // one game every sun
+        // games every 1 mark: each mark offers one
         schedule("Week", 7, 1, 3, "2024-01-01 10:00:00", "", person("Ala", Avatar.GIRL, 0));
         MainActivity activity = start();
         click(dialogFragment(activity, "InstructionFragment"), R.id.gotItTextView);

@@ -2,7 +2,6 @@ package caltara.kid24.main.ui.fragments;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -17,7 +16,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -56,8 +54,24 @@ public class PeopleJobsTest extends AppTest {
         assertEquals("Ala", ala.getName());
         assertEquals(Avatar.BOY.ordinal(), ala.getAvatar());
         assertNull(ala.getImage());
-        assertEquals(6, data().getRewards(ala.getId()).size());
-        assertEquals(4, data().getPunishs(ala.getId()).size());
+        // the defaults: six rewards and four punishments, all selected
+        List<String> rewards = new ArrayList<>();
+        for (Reward reward : data().getRewards(ala.getId())) {
+            assertEquals((Integer) 1, reward.getSelected());
+            rewards.add(reward.getName());
+        }
+        assertEquals(List.of(activity.getString(R.string.reward_additional_tv), activity.getString(R.string.reward_additional_mobile),
+                activity.getString(R.string.reward_additional_pc), activity.getString(R.string.reward_candies),
+                activity.getString(R.string.reward_ice), activity.getString(R.string.reward_meal)), rewards);
+        // the seventh, unnamed entry belongs to no person
+        assertEquals("", data().getRewards(-1).get(0).getName());
+        List<String> punishs = new ArrayList<>();
+        for (Punish punish : data().getPunishs(ala.getId())) {
+            assertEquals((Integer) 1, punish.getSelected());
+            punishs.add(punish.getName());
+        }
+        assertEquals(List.of(activity.getString(R.string.punish_additional_tv), activity.getString(R.string.punish_additional_mobile),
+                activity.getString(R.string.punish_additional_pc), activity.getString(R.string.punish_candies)), punishs);
 
         Dialog next = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.a_dd_next_person), text(view(next, R.id.textTextView)));
@@ -155,9 +169,21 @@ public class PeopleJobsTest extends AppTest {
     }
 
     @Test
-    public void deleteAsksFirstThenRemovesTheChildAndRestarts() {
+    public void deleteAsksFirstThenRemovesTheChildItsScheduleLinksAndMarksAndNothingOfOthers() {
         DataManager data = data();
-        child("Ala", Avatar.GIRL);
+        long ala = child("Ala", Avatar.GIRL);
+        long olek = child("Olek", Avatar.BOY);
+        List<Long> schedules = new ArrayList<>();
+        List<Long> links = new ArrayList<>();
+        for (String name : new String[]{"Week", "Month"}) {
+            long scheduleId = schedule(name, 7, 0, 0, "01-05-2024", "Zoo", ala, olek);
+            schedules.add(scheduleId);
+            for (long people : new long[]{ala, olek}) {
+                long link = data.getSchedule2People(scheduleId, people).getId();
+                mark(MarkEnum.GOOD, people, link, 1, "2024-05-01");
+                links.add(link);
+            }
+        }
         MainActivity activity = startPastFirstRun();
 
         RecyclerView list = openPeopleList(activity);
@@ -166,35 +192,11 @@ public class PeopleJobsTest extends AppTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.d_elete_mark), text(view(confirm, R.id.textTextView)));
         click(confirm, R.id.cancelButton);
-        assertEquals(1, data.getPeopleCount());
+        assertEquals(2, data.getPeopleCount());
 
         row(list, 0).findViewById(R.id.deletePeopleTextView).performClick();
         idle();
         click(ShadowDialog.getLatestDialog(), R.id.okButton);
-        assertEquals(0, data.getPeopleCount());
-        assertTrue(activity.isFinishing());
-        restarted(activity);
-    }
-
-    @Test
-    public void deleteRemovesTheChildItsScheduleLinksAndMarksAndNothingOfOthers() {
-        DataManager data = data();
-        long ala = child("Ala", Avatar.GIRL);
-        long olek = child("Olek", Avatar.BOY);
-        List<Long> schedules = new ArrayList<>();
-        List<Long> links = new ArrayList<>();
-        for (String name : new String[]{"Week", "Month"}) {
-            long scheduleId = schedule(name, 7, 0, 0, null, "Zoo", ala, olek);
-            schedules.add(scheduleId);
-            for (long people : new long[]{ala, olek}) {
-                long link = data.getSchedule2People(scheduleId, people).getId();
-                mark(MarkEnum.GOOD, people, link, 1, "2024-05-01");
-                links.add(link);
-            }
-        }
-
-        data.deletePeople(ala);
-
         assertEquals(1, data.getPeopleCount());
         assertEquals("Olek", data.getArrayPeoples().get(0).getName());
         for (int i = 0; i < links.size(); i++) {
@@ -206,31 +208,8 @@ public class PeopleJobsTest extends AppTest {
             assertEquals(olek, data.getSchedule2Peoples(scheduleId).get(0).getPeopleId());
         }
         assertEquals(2, data.getScheduleCount());
-    }
-
-    @Test
-    public void theDefaultsAreSixSelectedRewardsAndFourSelectedPunishments() {
-        DataManager data = data();
-        data.initRewards(3);
-        data.initPunishs(3);
-        Context c = RuntimeEnvironment.getApplication();
-        List<String> rewards = new ArrayList<>();
-        for (Reward reward : data.getRewards(3)) {
-            assertEquals((Integer) 1, reward.getSelected());
-            rewards.add(reward.getName());
-        }
-        assertEquals(List.of(c.getString(R.string.reward_additional_tv), c.getString(R.string.reward_additional_mobile),
-                c.getString(R.string.reward_additional_pc), c.getString(R.string.reward_candies),
-                c.getString(R.string.reward_ice), c.getString(R.string.reward_meal)), rewards);
-        // the seventh, unnamed entry belongs to no person
-        assertEquals("", data.getRewards(-1).get(0).getName());
-        List<String> punishs = new ArrayList<>();
-        for (Punish punish : data.getPunishs(3)) {
-            assertEquals((Integer) 1, punish.getSelected());
-            punishs.add(punish.getName());
-        }
-        assertEquals(List.of(c.getString(R.string.punish_additional_tv), c.getString(R.string.punish_additional_mobile),
-                c.getString(R.string.punish_additional_pc), c.getString(R.string.punish_candies)), punishs);
+        assertTrue(activity.isFinishing());
+        restarted(activity);
     }
 
     /** Opens the add-person form through the add button. */

@@ -24,7 +24,6 @@ import java.util.TimeZone;
 
 import caltara.kid24.main.AppTest;
 import caltara.kid24.main.R;
-import caltara.kid24.main.data.DataManager;
 import caltara.kid24.main.data.adapters.BadgesAdapter;
 import caltara.kid24.main.data.enums.Avatar;
 import caltara.kid24.main.data.enums.MarkEnum;
@@ -43,33 +42,8 @@ public class StatisticsBadgesSettingsTest extends AppTest {
     private static final String DEFAULT_COLOR = "-16731022";
 
     @Test
-    public void statisticsShowTheTotalsAndTheChartOfTheChosenRange() throws Exception {
+    public void statisticsShowTheTotalsOfTheChildInTheChosenRangeAndTheChart() throws Exception {
         MainActivity activity = startPastFirstRun();
-        long ola = person("Ola", Avatar.GIRL, 0);
-        mark(ola, MarkEnum.GOOD, 0);
-        mark(ola, MarkEnum.BAD, 3);
-        mark(ola, MarkEnum.GOOD, 20);
-        mark(ola, MarkEnum.BAD, 200);
-        mark(ola, MarkEnum.GOOD, 400);
-
-        StatisticsFragment stats = (StatisticsFragment) openChild(activity, R.id.nav_statistics, "StatisticsFragment");
-        assertEquals("Statistics for Ola", text(view(stats, R.id.nameBarTextView)));
-        String[][] ranges = {{"Day", "1", "0"}, {"Week", "1", "1"}, {"Month", "2", "1"}, {"Year", "2", "2"}};
-        // the dialog opens on the week, then each range is picked from the spinner
-        for (int position : new int[]{-1, 0, 1, 2, 3}) {
-            if (position >= 0) {
-                ((Spinner) view(stats, R.id.rangeSpinner)).setSelection(position);
-            }
-            String[] range = ranges[position < 0 ? 1 : position];
-            waitForChart(activity, stats, "Total marks per " + range[0]);
-            assertEquals(range[0], range[1], text(view(stats, R.id.goodMarkTextView)));
-            assertEquals(range[0], range[2], text(view(stats, R.id.badMarkTextView)));
-        }
-    }
-
-    @Test
-    public void eachRangeCountsTheMarksOfItsDaysForThatChildOnly() {
-        startPastFirstRun();
         long ola = person("Ola", Avatar.GIRL, 0);
         long ida = person("Ida", Avatar.GIRL, 0);
         mark(ola, MarkEnum.GOOD, 0);
@@ -80,23 +54,44 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         mark(ola, MarkEnum.GOOD, 364);
         mark(ola, MarkEnum.BAD, 366);
         mark(ida, MarkEnum.GOOD, 0);
-        DataManager data = data();
 
-        int[] days = {1, 7, 31, 365};
-        int[] good = {1, 3, 3, 4};
-        int[] bad = {0, 1, 2, 2};
-        for (int i = 0; i < days.length; i++) {
-            assertEquals(days[i] + " days", good[i], data.getAllGoodStatisticsMarks(ola, days[i]));
-            assertEquals(days[i] + " days", bad[i], data.getAllBadStatisticsMarks(ola, days[i]));
+        StatisticsFragment stats = (StatisticsFragment) openChild(activity, R.id.nav_statistics, "StatisticsFragment", 0);
+        assertEquals("Statistics for Ola", text(view(stats, R.id.nameBarTextView)));
+        // Ida's mark is not Ola's; a mark 6 days back is in the week, 30 in the month, 364 in the year, 366 in none
+        String[][] ranges = {{"Day", "1", "0"}, {"Week", "3", "1"}, {"Month", "3", "2"}, {"Year", "4", "2"}};
+        // the dialog opens on the week, then each range is picked from the spinner
+        for (int position : new int[]{-1, 0, 1, 2, 3}) {
+            if (position >= 0) {
+                ((Spinner) view(stats, R.id.rangeSpinner)).setSelection(position);
+            }
+            String[] range = ranges[position < 0 ? 1 : position];
+            waitForChart(activity, stats, "Total marks per " + range[0]);
+            assertEquals(range[0], range[1], text(view(stats, R.id.goodMarkTextView)));
+            assertEquals(range[0], range[2], text(view(stats, R.id.badMarkTextView)));
         }
-        // one bar a day, newest first: today's bar also holds yesterday's marks
-        CategorySeries goodWeek = new CategorySeries("good");
-        data.getGoodStatisticsMarks(goodWeek, ola, 7);
-        CategorySeries badWeek = new CategorySeries("bad");
-        data.getBadStatisticsMarks(badWeek, ola, 7);
-        assertArrayEquals(new double[]{1, 0, 2, 0, 0, 0, 0}, values(goodWeek), 0);
-        assertArrayEquals(new double[]{0, 0, 0, 0, 0, 1, 0}, values(badWeek), 0);
-        assertEquals(1, data.getAllGoodStatisticsMarks(ida, 365));
+        stats.dismiss();
+
+        stats = (StatisticsFragment) openChild(activity, R.id.nav_statistics, "StatisticsFragment", 1);
+        assertEquals("Statistics for Ida", text(view(stats, R.id.nameBarTextView)));
+        waitForChart(activity, stats, "Total marks per Week");
+        assertEquals("1", text(view(stats, R.id.goodMarkTextView)));
+        assertEquals("0", text(view(stats, R.id.badMarkTextView)));
+    }
+
+    @Test
+    public void theChartHasOneBarADayNewestFirstAndTodaysBarAlsoHoldsYesterday() {
+        long ola = person("Ola", Avatar.GIRL, 0);
+        mark(ola, MarkEnum.GOOD, 0);
+        mark(ola, MarkEnum.GOOD, 3);
+        mark(ola, MarkEnum.GOOD, 3);
+        mark(ola, MarkEnum.BAD, 6);
+        mark(person("Ida", Avatar.GIRL, 0), MarkEnum.GOOD, 0);
+        CategorySeries good = new CategorySeries("good");
+        data().getGoodStatisticsMarks(good, ola, 7);
+        CategorySeries bad = new CategorySeries("bad");
+        data().getBadStatisticsMarks(bad, ola, 7);
+        assertArrayEquals(new double[]{1, 0, 2, 0, 0, 0, 0}, values(good), 0);
+        assertArrayEquals(new double[]{0, 0, 0, 0, 0, 1, 0}, values(bad), 0);
     }
 
     @Test
@@ -104,7 +99,7 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         MainActivity activity = startPastFirstRun();
         person("Ola", Avatar.GIRL, 3);
 
-        BadgesFragment badges = (BadgesFragment) openChild(activity, R.id.nav_badge, "BadgesFragment");
+        BadgesFragment badges = (BadgesFragment) openChild(activity, R.id.nav_badge, "BadgesFragment", 0);
         assertEquals("Badges earned: 3", text(view(badges, R.id.summaryDescTextView)));
         RecyclerView list = view(badges, R.id.badgesRecyclerView);
         assertEquals(3, list.getChildCount());
@@ -120,7 +115,7 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         MainActivity activity = startPastFirstRun();
         person("Ida", Avatar.GIRL, 0);
 
-        BadgesFragment badges = (BadgesFragment) openChild(activity, R.id.nav_badge, "BadgesFragment");
+        BadgesFragment badges = (BadgesFragment) openChild(activity, R.id.nav_badge, "BadgesFragment", 0);
         assertEquals(activity.getString(R.string.no_badges), text(view(badges, R.id.summaryDescTextView)));
         assertEquals(0, ((RecyclerView) view(badges, R.id.badgesRecyclerView)).getAdapter().getItemCount());
     }
@@ -201,11 +196,11 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         mark(markEnum, peopleId, 0, 0, format.format(day.getTime()));
     }
 
-    /** Picks the drawer item, then the first child in the people list. */
-    private static androidx.fragment.app.DialogFragment openChild(MainActivity activity, int itemId, String tag) {
+    /** Picks the drawer item, then the child at the position in the people list. */
+    private static androidx.fragment.app.DialogFragment openChild(MainActivity activity, int itemId, String tag, int child) {
         drawer(activity, itemId);
         RecyclerView people = view(dialogFragment(activity, "PeopleFragment"), R.id.peoplesRecyclerView);
-        people.getChildAt(0).findViewById(R.id.mainRelativeLayout).performClick();
+        people.getChildAt(child).findViewById(R.id.mainRelativeLayout).performClick();
         return dialogFragment(activity, tag);
     }
 
