@@ -430,7 +430,7 @@ public class DbHelper {
 
     /**
      * Appends one count per day to the series, newest day first. With day=3 the buckets are: dates
-     * on or after now-1 day, with no upper bound; [now-2, now-1); and [now-3, now-2). The mark
+     * on or after today, with no upper bound; [now-1, today); and [now-2, now-1). The mark
      * column holds the enum ordinal, so reordering MarkEnum changes which stored marks count as
      * GOOD.
      */
@@ -438,9 +438,9 @@ public class DbHelper {
         for (int i = 0; i < day; i++) {
             Cursor goodCount;
             if (i == 0) {
-                goodCount = briteDatabase.query("SELECT * FROM mark WHERE date>=" + " date('now','-" + (i + 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.GOOD.ordinal());
+                goodCount = briteDatabase.query("SELECT * FROM mark WHERE date>=" + " date('now','-" + i + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.GOOD.ordinal());
             } else {
-                goodCount = briteDatabase.query("SELECT * FROM mark WHERE date< date('now','-" + i + " day') AND date>=" + " date('now','-" + (i + 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.GOOD.ordinal());
+                goodCount = briteDatabase.query("SELECT * FROM mark WHERE date< date('now','-" + (i - 1) + " day') AND date>=" + " date('now','-" + i + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.GOOD.ordinal());
             }
             series.add(Db.MarkTable.getCount(goodCount).intValue());
             goodCount.close();
@@ -454,9 +454,9 @@ public class DbHelper {
         for (int i = 0; i < day; i++) {
             Cursor badCount;
             if (i == 0) {
-                badCount = briteDatabase.query("SELECT * FROM mark WHERE date>=" + " date('now','-" + (i + 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.BAD.ordinal());
+                badCount = briteDatabase.query("SELECT * FROM mark WHERE date>=" + " date('now','-" + i + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.BAD.ordinal());
             } else {
-                badCount = briteDatabase.query("SELECT * FROM mark WHERE date< date('now','-" + i + " day') AND date>=" + " date('now','-" + (i + 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.BAD.ordinal());
+                badCount = briteDatabase.query("SELECT * FROM mark WHERE date< date('now','-" + (i - 1) + " day') AND date>=" + " date('now','-" + i + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.BAD.ordinal());
             }
             series.add(Db.MarkTable.getCount(badCount).intValue());
             badCount.close();
@@ -476,15 +476,16 @@ public class DbHelper {
 
 
     /**
-     * Covers dates on or after now-day days. With day=3 this is the same range as the three
-     * buckets of getGoodStatisticsMarks, so their sum equals this total.
+     * Covers dates on or after now-(day-1) days: day days up to and including today. With day=3
+     * this is the same range as the three buckets of getGoodStatisticsMarks, so their sum equals
+     * this total.
      */
     public int getAllGoodStatisticsMarks(long peopleId, int day) {
-        return Db.MarkTable.getCount(briteDatabase.query("SELECT * FROM mark WHERE date>= date('now','-" + day + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.GOOD.ordinal()));
+        return Db.MarkTable.getCount(briteDatabase.query("SELECT * FROM mark WHERE date>= date('now','-" + (day - 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.GOOD.ordinal()));
     }
 
     public int getAllBadStatisticsMarks(long peopleId, int day) {
-        return Db.MarkTable.getCount(briteDatabase.query("SELECT * FROM mark WHERE date>= date('now','-" + day + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.BAD.ordinal()));
+        return Db.MarkTable.getCount(briteDatabase.query("SELECT * FROM mark WHERE date>= date('now','-" + (day - 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.BAD.ordinal()));
     }
 
 

@@ -46,19 +46,18 @@ public class StatisticsBadgesSettingsTest extends AppTest {
         MainActivity activity = startPastFirstRun();
         long ola = person("Ola", Avatar.GIRL, 0);
         long ida = person("Ida", Avatar.GIRL, 0);
-        mark(ola, MarkEnum.GOOD, 0);
-        mark(ola, MarkEnum.GOOD, 3);
-        mark(ola, MarkEnum.GOOD, 3);
-        mark(ola, MarkEnum.BAD, 6);
-        mark(ola, MarkEnum.BAD, 30);
-        mark(ola, MarkEnum.GOOD, 364);
-        mark(ola, MarkEnum.BAD, 366);
+        for (int daysAgo : new int[]{0, 0, 1, 7, 30, 365}) {
+            mark(ola, MarkEnum.GOOD, daysAgo);
+        }
+        for (int daysAgo : new int[]{0, 3, 31, 364}) {
+            mark(ola, MarkEnum.BAD, daysAgo);
+        }
         mark(ida, MarkEnum.GOOD, 0);
 
         StatisticsFragment stats = (StatisticsFragment) openChild(activity, R.id.nav_statistics, "StatisticsFragment", 0);
         assertEquals("Statistics for Ola", text(view(stats, R.id.nameBarTextView)));
-        // Ida's mark is not Ola's; a mark 6 days back is in the week, 30 in the month, 364 in the year, 366 in none
-        String[][] ranges = {{"Day", "1", "0"}, {"Week", "3", "1"}, {"Month", "3", "2"}, {"Year", "4", "2"}};
+        // Ida's mark is not Ola's; each range holds its 1, 7, 31 or 365 days up to and including today
+        String[][] ranges = {{"Day", "2", "1"}, {"Week", "3", "2"}, {"Month", "5", "2"}, {"Year", "5", "4"}};
         // the dialog opens on the week, then each range is picked from the spinner
         for (int position : new int[]{-1, 0, 1, 2, 3}) {
             if (position >= 0) {
@@ -79,19 +78,20 @@ public class StatisticsBadgesSettingsTest extends AppTest {
     }
 
     @Test
-    public void theChartHasOneBarADayNewestFirstAndTodaysBarAlsoHoldsYesterday() {
+    public void theChartHasOneBarADayNewestFirstEachHoldingTheMarksOfItsOwnDay() {
         long ola = person("Ola", Avatar.GIRL, 0);
-        mark(ola, MarkEnum.GOOD, 0);
-        mark(ola, MarkEnum.GOOD, 3);
-        mark(ola, MarkEnum.GOOD, 3);
+        for (int daysAgo : new int[]{0, 1, 3, 3, 7}) {
+            mark(ola, MarkEnum.GOOD, daysAgo);
+        }
         mark(ola, MarkEnum.BAD, 6);
         mark(person("Ida", Avatar.GIRL, 0), MarkEnum.GOOD, 0);
         CategorySeries good = new CategorySeries("good");
         data().getGoodStatisticsMarks(good, ola, 7);
         CategorySeries bad = new CategorySeries("bad");
         data().getBadStatisticsMarks(bad, ola, 7);
-        assertArrayEquals(new double[]{1, 0, 2, 0, 0, 0, 0}, values(good), 0);
-        assertArrayEquals(new double[]{0, 0, 0, 0, 0, 1, 0}, values(bad), 0);
+        // bar 1 is today, bar i+1 the day i days ago; 7 days ago is past the week's seven bars
+        assertArrayEquals(new double[]{1, 1, 0, 2, 0, 0, 0}, values(good), 0);
+        assertArrayEquals(new double[]{0, 0, 0, 0, 0, 0, 1}, values(bad), 0);
     }
 
     @Test
