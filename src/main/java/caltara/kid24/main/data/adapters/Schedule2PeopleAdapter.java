@@ -78,6 +78,7 @@ public class Schedule2PeopleAdapter extends RecyclerView.Adapter<Schedule2People
 
     class PeopleViewHolder extends RecyclerView.ViewHolder {
         SelectedPeopleItemBinding binding;
+        TextWatcher rewardWatcher;
 
         public PeopleViewHolder(@NonNull SelectedPeopleItemBinding binding) {
             super(binding.getRoot());
@@ -414,7 +415,10 @@ public class Schedule2PeopleAdapter extends RecyclerView.Adapter<Schedule2People
             }
         });
 
-        holder.binding.rewardEditText.addTextChangedListener(new TextWatcher() {
+        // A recycled row drops the watcher of the person it showed before, so typing writes only to
+        // this row's person.
+        holder.binding.rewardEditText.removeTextChangedListener(holder.rewardWatcher);
+        holder.rewardWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -435,13 +439,14 @@ public class Schedule2PeopleAdapter extends RecyclerView.Adapter<Schedule2People
                     selectedPeople.getSchedule2People().setReward(editable.toString());
                 }
             }
-        });
+        };
+        holder.binding.rewardEditText.addTextChangedListener(holder.rewardWatcher);
 
         // Setting the text after the watcher is attached fires afterTextChanged, which writes the
-        // same reward back into the model.
-        if (selectedPeople.getSchedule2People() != null) {
-            holder.binding.rewardEditText.setText(selectedPeople.getSchedule2People().getReward());
-        }
+        // same reward back into the model. A person without a stored link shows the text typed for
+        // it so far, or none.
+        holder.binding.rewardEditText.setText(selectedPeople.getSchedule2People() != null
+                ? selectedPeople.getSchedule2People().getReward() : selectedPeople.getReward());
     }
 
     @Override

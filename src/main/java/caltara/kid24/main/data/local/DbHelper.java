@@ -252,13 +252,16 @@ public class DbHelper {
     }
 
     /**
-     * Marks are matched on peopleId directly, so here the order of the three deletes does not
-     * matter.
+     * Marks, rewards, punishments and their schedule links are matched on peopleId directly, so
+     * here the order of the deletes does not matter.
      */
     public void deletePeople(long peopleId) {
         briteDatabase.delete("people", "id=" + peopleId);
         briteDatabase.delete("schedule2people", "people_id=" + peopleId);
         briteDatabase.delete("mark", "peopleId=" + peopleId);
+        briteDatabase.delete("rewards", "peopleId=?", String.valueOf(peopleId));
+        briteDatabase.delete("punishs", "peopleId=?", String.valueOf(peopleId));
+        briteDatabase.delete("RewardOrPunish2Schedule", "peopleId=?", String.valueOf(peopleId));
     }
 
 

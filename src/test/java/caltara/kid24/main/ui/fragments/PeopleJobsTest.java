@@ -212,6 +212,29 @@ public class PeopleJobsTest extends AppTest {
         restarted(activity);
     }
 
+    @Test
+    public void aChildAddedAfterTheNewestWasDeletedStartsWithOnlyTheDefaults() {
+        DataManager data = data();
+        long franek = child("Franek", Avatar.BOY);
+        long week = schedule("Week", 7, 0, 0, "01-05-2024", "Zoo", franek);
+        data.setRewardOrPunish2Schedule(franek, week, data.getRewards(franek), data.getPunishs(franek), 3, 2);
+        MainActivity activity = startPastFirstRun();
+        row(openPeopleList(activity), 0).findViewById(R.id.deletePeopleTextView).performClick();
+        idle();
+        click(ShadowDialog.getLatestDialog(), R.id.okButton);
+
+        DialogFragment add = addPersonForm(restarted(activity));
+        type(view(add, R.id.nameEditText), "Nowy");
+        click(add, R.id.okButton);
+        People nowy = data.getArrayPeoples().get(0);
+        // SQLite gives the newest deleted child's id again
+        assertEquals((Long) franek, nowy.getId());
+        assertEquals(6, data.getRewards(franek).size());
+        assertEquals(4, data.getPunishs(franek).size());
+        assertTrue(data.getRewardOrPunish2Schedule(franek, week, "reward").isEmpty());
+        assertTrue(data.getRewardOrPunish2Schedule(franek, week, "punish").isEmpty());
+    }
+
     /** Opens the add-person form through the add button. */
     private static DialogFragment addPersonForm(MainActivity activity) {
         activity.findViewById(R.id.addButton).performClick();

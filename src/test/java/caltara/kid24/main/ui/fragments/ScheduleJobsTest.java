@@ -171,6 +171,51 @@ public class ScheduleJobsTest extends AppTest {
     }
 
     @Test
+    public void eachChildKeepsTheRewardTextTypedForItWhenTheRowsAreReused() {
+        String[] rewards = {"Bike ride", "Lego set", "Museum", "Football match", "Picnic", "Kite"};
+        long[] children = new long[rewards.length];
+        for (int i = 0; i < rewards.length; i++) {
+            children[i] = child("Child " + i, Avatar.GIRL);
+        }
+        MainActivity activity = startPastFirstRun();
+        AddScheduleFragment add = addSchedule(activity);
+        type(view(add, R.id.nameEditText), "Holidays");
+        click(add, R.id.selectPersonsButton);
+        RecyclerView people = view(add, R.id.schedulePeoplesRecyclerView);
+        for (int i = 0; i < rewards.length; i++) {
+            View field = scrolledTo(people, i).findViewById(R.id.rewardEditText);
+            assertEquals("", text(field));
+            type(field, rewards[i]);
+        }
+        assertTrue("rows are reused", people.getChildCount() < rewards.length);
+        click(add, R.id.okButton);
+        click(add, R.id.okButton);
+
+        // editing: only scrolling through the rows changes no text
+        MainActivity next = next(activity);
+        scheduleMenu(next, R.id.editButton);
+        AddScheduleFragment edit = (AddScheduleFragment) dialogFragment(next, "AddScheduleFragment");
+        click(edit, R.id.selectPersonsButton);
+        people = view(edit, R.id.schedulePeoplesRecyclerView);
+        for (int i = 0; i < rewards.length; i++) {
+            assertEquals(rewards[i], text(scrolledTo(people, i).findViewById(R.id.rewardEditText)));
+        }
+        click(edit, R.id.okButton);
+        click(edit, R.id.okButton);
+        long id = data().getSelectedScheduleIdFromSharedPref();
+        for (int i = 0; i < rewards.length; i++) {
+            assertEquals(rewards[i], data().getSchedule2People(id, children[i]).getReward());
+        }
+    }
+
+    // the row of the position, once the list is scrolled to show it
+    private static View scrolledTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return row(list, position);
+    }
+
+    @Test
     public void aChildsOwnRewardsAndPunishmentsAndTheSelectionTheScheduleLinks() {
         MainActivity activity = startPastFirstRun();
         long ann = child("Ann", Avatar.GIRL);
