@@ -84,6 +84,13 @@ public class ScheduleJobsTest extends AppTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
+    // the row of the position, once the list is scrolled to show it
+    private static View scrolledTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return row(list, position);
+    }
+
     private static View dialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
@@ -206,13 +213,6 @@ public class ScheduleJobsTest extends AppTest {
         for (int i = 0; i < rewards.length; i++) {
             assertEquals(rewards[i], data().getSchedule2People(id, children[i]).getReward());
         }
-    }
-
-    // the row of the position, once the list is scrolled to show it
-    private static View scrolledTo(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return row(list, position);
     }
 
     @Test
