@@ -211,6 +211,13 @@ public abstract class AppTest {
         return holder.itemView;
     }
 
+    /** The row of the position, once the list is scrolled to show it. */
+    protected static View scrolledTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return row(list, position);
+    }
+
     /** The text of the view with the id on the tab of a child. */
     protected static String tabText(MainActivity activity, int tab, int id) {
         View tabView = ((TabLayout) activity.findViewById(R.id.slidingTabs)).getTabAt(tab).getCustomView();

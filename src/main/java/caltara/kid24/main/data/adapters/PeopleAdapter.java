@@ -105,12 +105,13 @@ public class PeopleAdapter extends RecyclerView.Adapter<PeopleAdapter.PeopleView
     public void onBindViewHolder(@NonNull PeopleViewHolder peopleViewHolder, int i) {
         People people = peoples.get(i);
 
-        // An entry without an id hides both actions and returns before the image, listeners, name
-        // and colour are set.
+        // An entry without an id hides both actions and clears the image and row click; only the
+        // name and colour are set.
         if (people.getId() == null) {
             peopleViewHolder.binding.editTextView.setVisibility(View.GONE);
             peopleViewHolder.binding.deletePeopleTextView.setVisibility(View.GONE);
-            return;
+            peopleViewHolder.binding.peopleImageView.setImageDrawable(null);
+            peopleViewHolder.binding.mainRelativeLayout.setOnClickListener(null);
         } else {
             // The avatar is stored as an Avatar ordinal, so reordering the enum constants changes
             // which avatar a stored value means. NONE means a custom picture kept as Base64: it is
@@ -146,6 +147,8 @@ public class PeopleAdapter extends RecyclerView.Adapter<PeopleAdapter.PeopleView
                     }
                 });
             } else {
+                peopleViewHolder.binding.editTextView.setVisibility(View.VISIBLE);
+                peopleViewHolder.binding.deletePeopleTextView.setVisibility(View.VISIBLE);
                 peopleViewHolder.binding.editTextView.setTypeface(typeface);
                 peopleViewHolder.binding.deletePeopleTextView.setTypeface(typeface);
             }

@@ -169,6 +169,22 @@ public class PeopleJobsTest extends AppTest {
     }
 
     @Test
+    public void everyChildsRowKeepsEditAndDeleteWhenTheRowOfTheEmptyLastEntryIsReused() {
+        for (int i = 0; i < 12; i++) {
+            child("Child " + i, Avatar.BOY);
+        }
+        RecyclerView list = openPeopleList(startPastFirstRun());
+        // the empty last row hides both actions
+        assertEquals(View.GONE, scrolledTo(list, 12).findViewById(R.id.editTextView).getVisibility());
+        for (int i = 11; i >= 0; i--) {
+            View row = scrolledTo(list, i);
+            assertEquals("Child " + i, text(row.findViewById(R.id.nameTextView)));
+            assertTrue(row.findViewById(R.id.editTextView).isShown());
+            assertTrue(row.findViewById(R.id.deletePeopleTextView).isShown());
+        }
+    }
+
+    @Test
     public void deleteAsksFirstThenRemovesTheChildItsScheduleLinksAndMarksAndNothingOfOthers() {
         DataManager data = data();
         long ala = child("Ala", Avatar.GIRL);

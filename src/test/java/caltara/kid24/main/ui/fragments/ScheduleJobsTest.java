@@ -84,13 +84,6 @@ public class ScheduleJobsTest extends AppTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    // the row of the position, once the list is scrolled to show it
-    private static View scrolledTo(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return row(list, position);
-    }
-
     private static View dialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
