@@ -125,7 +125,7 @@ public class PeopleSummaryAdapter extends RecyclerView.Adapter<PeopleSummaryAdap
                 // One drawable instance serves both side views.
                 peopleViewHolder.binding.leftFinishGifImageView.setImageDrawable(gifDrawable);
                 peopleViewHolder.binding.rightFinishGifImageView.setImageDrawable(gifDrawable);
-                peopleViewHolder.binding.backgroundGifImageView.setVisibility(View.VISIBLE);
+                peopleViewHolder.binding.backgroundGifImageView.setVisibility(View.INVISIBLE);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -150,6 +150,8 @@ public class PeopleSummaryAdapter extends RecyclerView.Adapter<PeopleSummaryAdap
 
             peopleViewHolder.binding.awardTextView.setTextColor(ResourcesCompat.getColor(activity.getResources(), R.color.light_grey, null));
             peopleViewHolder.binding.awardTextView.setText(activity.getString(R.string.f_i_nish_schedule_unfortunately, people.getName()));
+            peopleViewHolder.binding.backgroundImageView.clearAnimation();
+            peopleViewHolder.binding.backgroundImageView.setVisibility(View.INVISIBLE);
             try {
                 GifDrawable gifDrawable = new GifDrawable(activity.getResources(), R.drawable.cloud_finish);
                 peopleViewHolder.binding.leftFinishGifImageView.setImageDrawable(gifDrawable);
