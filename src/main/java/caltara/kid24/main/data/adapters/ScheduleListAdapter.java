@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -225,7 +226,7 @@ public class ScheduleListAdapter extends BaseAdapter {
 
         // Days between the schedule start and today. The row at that index is today's row and gets
         // the application color; all other rows are grey.
-        int difference = todayCalendar.get(Calendar.DAY_OF_YEAR) - rowDateCalendar.get(Calendar.DAY_OF_YEAR);
+        int difference = (int) (dayNumber(todayCalendar) - dayNumber(rowDateCalendar));
         if (difference == position)
             GeneralUtils.setApplicationColor(userSelections.getSettings().getColor(), textView);
         else
@@ -375,6 +376,13 @@ public class ScheduleListAdapter extends BaseAdapter {
         });
 
         dialog.show();
+    }
+
+    private static long dayNumber(Calendar calendar) {
+        Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utcCalendar.clear();
+        utcCalendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        return utcCalendar.getTimeInMillis() / 86400000L;
     }
 
     /**

@@ -1,5 +1,8 @@
 package caltara.kid24.main.ui.fragments;
 
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -19,7 +22,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -286,6 +291,24 @@ public class ScheduleJobsTest extends AppTest {
         idle();
         assertEquals(List.of("GG", "", "B"), rows(activity));
         assertEquals(holidays, data().getSelectedScheduleIdFromSharedPref());
+    }
+
+    @Test
+    public void todaysRowHasTheAppColourAlsoInAScheduleBegunInAnEarlierYear() {
+        Calendar begin = Calendar.getInstance();
+        begin.add(Calendar.DAY_OF_MONTH, -366);
+        schedule("Long", 400, 0, 3, new SimpleDateFormat("dd-MM-yyyy").format(begin.getTime()), "Zoo", child("Ann", Avatar.GIRL));
+        MainActivity activity = acceptFirstRun(start());
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        ListView list = page.requireView().findViewById(R.id.scheduleListView);
+        int colour = Integer.parseInt(data().getSettings().getColor());
+        PorterDuffColorFilter today = new PorterDuffColorFilter(Color.rgb(Color.red(colour), Color.green(colour), Color.blue(colour)), PorterDuff.Mode.MULTIPLY);
+        for (int day : new int[]{0, 1, 365, 366}) {
+            ViewGroup flow = list.getAdapter().getView(day, null, list).findViewById(R.id.mainFlowLayout);
+            View number = ((ViewGroup) flow.getChildAt(0)).getChildAt(0);
+            assertEquals("day " + day, day == 366, today.equals(number.getBackground().getColorFilter()));
+        }
     }
 
     @Test
