@@ -67,6 +67,7 @@ public class DbHelper {
                 People people = Db.PeopleTable.parseCursor(peoples);
                 peopleArrayList.add(people);
             }
+            peoples.close();
             subscriber.onNext(peopleArrayList);
             subscriber.onCompleted();
         });
@@ -80,6 +81,7 @@ public class DbHelper {
             People people = Db.PeopleTable.parseCursor(peoples);
             peopleArrayList.add(people);
         }
+        peoples.close();
         return peopleArrayList;
     }
 
@@ -97,6 +99,7 @@ public class DbHelper {
                 Schedule schedule = Db.ScheduleTable.parseCursor(scheduleCursor);
                 schedules.add(schedule);
             }
+            scheduleCursor.close();
             subscriber.onNext(schedules);
             subscriber.onCompleted();
         });
@@ -108,6 +111,7 @@ public class DbHelper {
         while (schedule2PeopleCursor.moveToNext()) {
             schedule2People.add(Db.Schedule2PeopleTable.parseCursor(schedule2PeopleCursor));
         }
+        schedule2PeopleCursor.close();
         return schedule2People;
     }
 
@@ -116,8 +120,12 @@ public class DbHelper {
      */
     public Schedule2People getSchedule2People(long scheduleId, long peopleId) {
         Cursor schedule2PeopleCursor = briteDatabase.query("SELECT * FROM schedule2people WHERE schedule_id=" + scheduleId + " AND people_id=" + peopleId);
-        while (schedule2PeopleCursor.moveToNext()) {
-            return Db.Schedule2PeopleTable.parseCursor(schedule2PeopleCursor);
+        try {
+            while (schedule2PeopleCursor.moveToNext()) {
+                return Db.Schedule2PeopleTable.parseCursor(schedule2PeopleCursor);
+            }
+        } finally {
+            schedule2PeopleCursor.close();
         }
         return null;
     }
@@ -182,8 +190,12 @@ public class DbHelper {
      */
     public Settings getSettings() {
         Cursor settingsCursor = briteDatabase.query("SELECT * FROM settings");
-        while (settingsCursor.moveToNext()) {
-            return Db.SettingsTable.parseCursor(settingsCursor);
+        try {
+            while (settingsCursor.moveToNext()) {
+                return Db.SettingsTable.parseCursor(settingsCursor);
+            }
+        } finally {
+            settingsCursor.close();
         }
         return null;
     }
@@ -203,7 +215,9 @@ public class DbHelper {
      */
     public void deletePeopleFromSchedule(long scheduleId, long peopleId) {
         Schedule2People schedule2People = getSchedule2People(scheduleId, peopleId);
-        briteDatabase.delete("mark", "schedule2peopleId=" + schedule2People.getId());
+        if (schedule2People != null) {
+            briteDatabase.delete("mark", "schedule2peopleId=" + schedule2People.getId());
+        }
         briteDatabase.delete("schedule2people", "schedule_id=" + scheduleId + " AND people_id=" + peopleId);
     }
 
@@ -213,8 +227,12 @@ public class DbHelper {
 
     public Schedule getSchedule(long id) {
         Cursor schedulesCursor = briteDatabase.query("SELECT * FROM schedule WHERE id=" + id);
-        while (schedulesCursor.moveToNext()) {
-            return Db.ScheduleTable.parseCursor(schedulesCursor);
+        try {
+            while (schedulesCursor.moveToNext()) {
+                return Db.ScheduleTable.parseCursor(schedulesCursor);
+            }
+        } finally {
+            schedulesCursor.close();
         }
         return null;
     }
@@ -233,6 +251,7 @@ public class DbHelper {
                     max = mark.getDay();
                 }
             }
+            cursor.close();
         }
         return max;
     }
@@ -267,8 +286,12 @@ public class DbHelper {
 
     public People getPeople(long id) {
         Cursor peoples = briteDatabase.query("SELECT * FROM people WHERE id=" + id);
-        while (peoples.moveToNext()) {
-            return Db.PeopleTable.parseCursor(peoples);
+        try {
+            while (peoples.moveToNext()) {
+                return Db.PeopleTable.parseCursor(peoples);
+            }
+        } finally {
+            peoples.close();
         }
         return null;
 
@@ -279,17 +302,27 @@ public class DbHelper {
     }
 
     public int getPeopleCount() {
-        return briteDatabase.query("SELECT * FROM people").getCount();
+        return getCountAndClose(briteDatabase.query("SELECT * FROM people"));
     }
 
     public int getScheduleCount() {
-        return briteDatabase.query("SELECT * FROM schedule").getCount();
+        return getCountAndClose(briteDatabase.query("SELECT * FROM schedule"));
+    }
+
+    private static int getCountAndClose(Cursor cursor) {
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     public Schedule2People getSchedule2PeopleId(long scheduleId, long peopleId) {
         Cursor schedule2Peoles = briteDatabase.query("SELECT * FROM schedule2people WHERE schedule_id=" + scheduleId + " AND people_id=" + peopleId);
-        while (schedule2Peoles.moveToNext()) {
-            return Db.Schedule2PeopleTable.parseCursor(schedule2Peoles);
+        try {
+            while (schedule2Peoles.moveToNext()) {
+                return Db.Schedule2PeopleTable.parseCursor(schedule2Peoles);
+            }
+        } finally {
+            schedule2Peoles.close();
         }
         return null;
     }
@@ -307,7 +340,9 @@ public class DbHelper {
                 People people = Db.PeopleTable.parseCursor(exactlyPeople);
                 peoplesArray.add(people);
             }
+            exactlyPeople.close();
         }
+        peoples.close();
         return peoplesArray;
     }
 
@@ -320,6 +355,7 @@ public class DbHelper {
         while (schedule2Peoles.moveToNext()) {
             marks.add(Db.MarkTable.parseCursor(schedule2Peoles));
         }
+        schedule2Peoles.close();
         return marks;
     }
 
@@ -329,6 +365,7 @@ public class DbHelper {
         while (reward.moveToNext()) {
             rewards.add(Db.RewardsTable.parseCursor(reward));
         }
+        reward.close();
         return rewards;
     }
 
@@ -347,11 +384,13 @@ public class DbHelper {
         while (reward.moveToNext()) {
             rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(reward));
         }
+        reward.close();
         ArrayList<Reward> rewards = new ArrayList<>();
         Cursor reward1 = briteDatabase.query("SELECT * FROM rewards WHERE peopleId=" + peopleId);
         while (reward1.moveToNext()) {
             rewards.add(Db.RewardsTable.parseCursor(reward1));
         }
+        reward1.close();
 
 
         for (Reward rewardTmp : rewards) {
@@ -376,12 +415,14 @@ public class DbHelper {
         while (punish.moveToNext()) {
             rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(punish));
         }
+        punish.close();
         ArrayList<Punish> punishes = new ArrayList<>();
 
         Cursor punish1 = briteDatabase.query("SELECT * FROM punishs WHERE peopleId=" + peopleId);
         while (punish1.moveToNext()) {
             punishes.add(Db.PunishTable.parseCursor(punish1));
         }
+        punish1.close();
         for (Punish punishTmp : punishes) {
             boolean selected = false;
             for (RewardOrPunish2Schedule rewardOrPunish2Schedule : rewardOrPunish2Schedules) {
@@ -402,6 +443,7 @@ public class DbHelper {
         while (reward.moveToNext()) {
             rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(reward));
         }
+        reward.close();
         return rewardOrPunish2Schedules;
     }
 
@@ -411,6 +453,7 @@ public class DbHelper {
         while (punishs.moveToNext()) {
             punish.add(Db.PunishTable.parseCursor(punishs));
         }
+        punishs.close();
         return punish;
     }
 
@@ -470,11 +513,11 @@ public class DbHelper {
      * Counts over the whole participation, regardless of date.
      */
     public int getBadScheduleMarks(long schedule2PeopleId) {
-        return Db.MarkTable.getCount(briteDatabase.query("SELECT * FROM mark WHERE schedule2peopleId=" + schedule2PeopleId + " AND mark=" + MarkEnum.BAD.ordinal()));
+        return getCountAndClose(briteDatabase.query("SELECT * FROM mark WHERE schedule2peopleId=" + schedule2PeopleId + " AND mark=" + MarkEnum.BAD.ordinal()));
     }
 
     public int getGoodScheduleMarks(long schedule2PeopleId) {
-        return Db.MarkTable.getCount(briteDatabase.query("SELECT * FROM mark WHERE schedule2peopleId=" + schedule2PeopleId + " AND mark=" + MarkEnum.GOOD.ordinal()));
+        return getCountAndClose(briteDatabase.query("SELECT * FROM mark WHERE schedule2peopleId=" + schedule2PeopleId + " AND mark=" + MarkEnum.GOOD.ordinal()));
     }
 
 
@@ -484,11 +527,11 @@ public class DbHelper {
      * this total.
      */
     public int getAllGoodStatisticsMarks(long peopleId, int day) {
-        return Db.MarkTable.getCount(briteDatabase.query("SELECT * FROM mark WHERE date>= date('now','-" + (day - 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.GOOD.ordinal()));
+        return getCountAndClose(briteDatabase.query("SELECT * FROM mark WHERE date>= date('now','-" + (day - 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.GOOD.ordinal()));
     }
 
     public int getAllBadStatisticsMarks(long peopleId, int day) {
-        return Db.MarkTable.getCount(briteDatabase.query("SELECT * FROM mark WHERE date>= date('now','-" + (day - 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.BAD.ordinal()));
+        return getCountAndClose(briteDatabase.query("SELECT * FROM mark WHERE date>= date('now','-" + (day - 1) + " day') AND peopleId=" + peopleId + " AND mark=" + MarkEnum.BAD.ordinal()));
     }
 
 
