@@ -41,12 +41,12 @@ public class DbOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        if (oldVersion == 1 && newVersion == 2) {
+        if (oldVersion < 2 && newVersion >= 2) {
             // Existing settings rows get premium 0 through the default.
             db.execSQL("ALTER TABLE settings ADD COLUMN premium INTEGER DEFAULT 0");
         }
         // Mirrors the tables and the badgesCounter column that onCreate creates for version 3.
-        if (oldVersion == 2 && newVersion == 3) {
+        if (oldVersion < 3 && newVersion >= 3) {
             db.execSQL("CREATE TABLE punishs (id INTEGER PRIMARY KEY, selected INTEGER, peopleId INTEGER, name TEXT ); ");
             db.execSQL("CREATE TABLE rewards (id INTEGER PRIMARY KEY, selected INTEGER, peopleId INTEGER, name TEXT ); ");
             db.execSQL("CREATE TABLE RewardOrPunish2Schedule (id INTEGER PRIMARY KEY, peopleId INTEGER, scheduleId INTEGER, rewardId INTEGER, punishId INTEGER, type TEXT, rewardInterval INTEGER, punishInterval INTEGER ); ");

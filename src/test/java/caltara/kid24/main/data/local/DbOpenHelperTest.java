@@ -37,4 +37,28 @@ public class DbOpenHelperTest {
         }
         db.close();
     }
+
+    @Test
+    public void anUpdateStraightFromVersion1AddsWhatVersions2And3Brought() {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(DbOpenHelper.DATABASE_NAME), null);
+        old.execSQL("CREATE TABLE people (id INTEGER PRIMARY KEY, name TEXT, image TEXT, avatar INTEGER)");
+        old.execSQL("CREATE TABLE settings (id INTEGER PRIMARY KEY, color TEXT, goodMark TEXT, badMark TEXT)");
+        old.execSQL("INSERT INTO people (name) VALUES ('Ala')");
+        old.execSQL("INSERT INTO settings (color) VALUES ('#ff0000')");
+        old.setVersion(1);
+        old.close();
+
+        SQLiteDatabase db = new DbOpenHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        try (Cursor cursor = db.rawQuery("SELECT p.name, p.badgesCounter, s.premium FROM people p, settings s", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Ala 0 0", cursor.getString(0) + " " + cursor.getInt(1) + " " + cursor.getInt(2));
+        }
+        for (String table : new String[]{"punishs", "rewards", "RewardOrPunish2Schedule"}) {
+            ContentValues values = new ContentValues();
+            values.put("peopleId", 1);
+            assertTrue(table, db.insert(table, null, values) > 0);
+        }
+        db.close();
+    }
 }
