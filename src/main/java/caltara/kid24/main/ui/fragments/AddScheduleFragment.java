@@ -282,44 +282,47 @@ public class AddScheduleFragment extends DialogFragment implements AddScheduleMv
         // setProgress notifies the listener only when the progress actually changes. Restoring a
         // value equal to the current progress would then leave the text, the model and the pref
         // unset, so the lines below repeat the listener's work explicitly.
-        binding.daysSeekBar.setProgress(addSchedulePresenter.getDaysFromSharedPref() - 1);
-        binding.daysTextView.setText(String.valueOf(addSchedulePresenter.getDaysFromSharedPref()));
+        int storedDays = editSchedule != null ? editSchedule.getDays() : addSchedulePresenter.getDaysFromSharedPref();
+        binding.daysSeekBar.setProgress(storedDays - 1);
+        binding.daysTextView.setText(String.valueOf(storedDays));
         if(editSchedule != null) {
-            editSchedule.setDays(addSchedulePresenter.getDaysFromSharedPref());
+            editSchedule.setDays(storedDays);
         } else {
-            schedule.setDays(addSchedulePresenter.getDaysFromSharedPref());
+            schedule.setDays(storedDays);
         }
-        addSchedulePresenter.setDaysInSharedPref(addSchedulePresenter.getDaysFromSharedPref());
+        addSchedulePresenter.setDaysInSharedPref(storedDays);
 
-        binding.gameCountSeekBar.setProgress(addSchedulePresenter.getGamesFromSharedPref() - 1);
+        int storedGames = editSchedule != null ? editSchedule.getReminder() : addSchedulePresenter.getGamesFromSharedPref();
+        binding.gameCountSeekBar.setProgress(storedGames - 1);
         // Uses the same 19 threshold as the listener, so the label matches after a restore.
-        if(addSchedulePresenter.getGamesFromSharedPref() - 1 == 19) {
+        if(storedGames - 1 == 19) {
             binding.gameCountTextView.setText(getString(R.string.schedule_no_games));
         } else {
-            binding.gameCountTextView.setText(getString(R.string.schedule_games_extra, addSchedulePresenter.getGamesFromSharedPref()));
+            binding.gameCountTextView.setText(getString(R.string.schedule_games_extra, storedGames));
         }
 
         if(editSchedule != null) {
-            editSchedule.setReminder(addSchedulePresenter.getGamesFromSharedPref());
+            editSchedule.setReminder(storedGames);
         } else {
-            schedule.setReminder(addSchedulePresenter.getGamesFromSharedPref());
+            schedule.setReminder(storedGames);
         }
-        addSchedulePresenter.setGamesInSharedPref(addSchedulePresenter.getGamesFromSharedPref());
+        addSchedulePresenter.setGamesInSharedPref(storedGames);
 
-        binding.thunderCloudCountSeekBar.setProgress(addSchedulePresenter.getThunderCloudCountFromSharedPref() - 1);
+        int storedClouds = editSchedule != null ? editSchedule.getThunderCloudCount() : addSchedulePresenter.getThunderCloudCountFromSharedPref();
+        binding.thunderCloudCountSeekBar.setProgress(storedClouds - 1);
         // Uses the same 99 threshold as the thunder cloud listener.
-        if(addSchedulePresenter.getThunderCloudCountFromSharedPref() - 1 == 99) {
+        if(storedClouds - 1 == 99) {
             binding.thunderCloudCountTextView.setText(getString(R.string._u_nlimited_clouds));
         } else {
-            binding.thunderCloudCountTextView.setText(String.valueOf(addSchedulePresenter.getThunderCloudCountFromSharedPref()));
+            binding.thunderCloudCountTextView.setText(String.valueOf(storedClouds));
         }
 
         if(editSchedule != null) {
-            editSchedule.setThunderCloudCount(addSchedulePresenter.getThunderCloudCountFromSharedPref());
+            editSchedule.setThunderCloudCount(storedClouds);
         } else {
-            schedule.setThunderCloudCount(addSchedulePresenter.getThunderCloudCountFromSharedPref());
+            schedule.setThunderCloudCount(storedClouds);
         }
-        addSchedulePresenter.setThunderCloudCountInSharedPref(addSchedulePresenter.getThunderCloudCountFromSharedPref());
+        addSchedulePresenter.setThunderCloudCountInSharedPref(storedClouds);
 
         // Selecting the whole name lets typing replace the default name.
         binding.nameEditText.setSelection(0, binding.nameEditText.getText().length());

@@ -323,6 +323,8 @@ public class ScheduleJobsTest extends AppTest {
         AddScheduleFragment edit = (AddScheduleFragment) dialogFragment(activity, "AddScheduleFragment");
         View window = edit.getDialog().getWindow().getDecorView();
         assertEquals("School", text(view(edit, R.id.nameEditText)));
+        // the schedule's own days, not the 5 last chosen in the form
+        assertEquals("7", text(view(edit, R.id.daysTextView)));
         type(view(edit, R.id.nameEditText), "Summer");
 
         click(edit, R.id.selectPersonsButton);
