@@ -15,6 +15,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Environment;
@@ -764,6 +765,15 @@ public class GeneralUtils {
 	 */
 	public static String removeFirstSubString(String message) {
 		return message.substring(message.indexOf(" "));
+	}
+
+	/**
+	 * Plays the sound once through the application context and releases its player when it ends.
+	 */
+	public static void playSound(Context context, int sound) {
+		MediaPlayer player = MediaPlayer.create(context.getApplicationContext(), sound);
+		player.setOnCompletionListener(MediaPlayer::release);
+		player.start();
 	}
 
 	public static void showProgressFragment(FragmentManager fragmentManager) {

@@ -2,7 +2,6 @@ package caltara.kid24.main.ui.fragments;
 
 import android.app.Activity;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +26,7 @@ import caltara.kid24.main.data.spinningwheel.SpinningWheelView;
 import caltara.kid24.main.databinding.FragmentAdditionalAwardBinding;
 import caltara.kid24.main.ui.Presenters.interfaces.AdditionalAwardMvpView;
 import caltara.kid24.main.ui.Presenters.main.AdditionalAwardPresenter;
+import caltara.kid24.main.utilities.GeneralUtils;
 
 /**
  * Dialog that picks one reward or punishment for a person's schedule. When several are selected it
@@ -169,10 +169,10 @@ public class AdditionalAwardFragment extends DialogFragment implements Additiona
                         binding.selectedBacgroundImageView.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.sunny_finish, null));
                         // The player is created from the application context, so playback is not
                         // tied to this dialog's context.
-                        MediaPlayer.create(getActivity().getApplicationContext(), R.raw.applause).start();
+                        GeneralUtils.playSound(getActivity(), R.raw.applause);
                     } else {
                         binding.selectedBacgroundImageView.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.clouds_finish, null));
-                        MediaPlayer.create(getActivity().getApplicationContext(), R.raw.boo).start();
+                        GeneralUtils.playSound(getActivity(), R.raw.boo);
                     }
                 }
             }
