@@ -175,8 +175,8 @@ public class InstructionFragment extends DialogFragment implements InstructionMv
         binding.gotItTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only this label notifies the listener. A tap on the background dismisses without
-                // calling onInstructionDismiss.
+                // This label and a tap on the background both notify the listener before
+                // dismissing.
                 mListener.onInstructionDismiss();
                 dismissAllowingStateLoss();
             }
@@ -185,6 +185,7 @@ public class InstructionFragment extends DialogFragment implements InstructionMv
         binding.mainRelativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mListener.onInstructionDismiss();
                 dismissAllowingStateLoss();
             }
         });

@@ -86,6 +86,16 @@ public class IntroPremiumRateShareTest extends AppTest {
     }
 
     @Test
+    public void aTapBesideTheFirstInstructionClosesItAndAsksForTheFirstPersonToo() {
+        MainActivity activity = start();
+        click(dialogFragment(activity, "PrivacyPolicyAgreementFragment"), R.id.acceptButton);
+        click(dialogFragment(activity, "InstructionFragment"), R.id.mainRelativeLayout);
+
+        assertEquals(activity.getString(R.string.fi_rs_t_person), text(view(ShadowDialog.getLatestDialog(), R.id.text)));
+        assertTrue(activity.findViewById(R.id.noScheduleTextView).isShown());
+    }
+
+    @Test
     public void instructionStateStepsFromMainToScheduleOnce() {
         startPastFirstRun();
         DataManager dataManager = data();
