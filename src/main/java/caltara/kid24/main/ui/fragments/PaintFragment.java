@@ -3,7 +3,6 @@ package caltara.kid24.main.ui.fragments;
 import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -183,13 +182,14 @@ public class PaintFragment extends DialogFragment {
                 2); // Swatch size
 
         // This keeps the fragment's colour, the drawing's selectedColor and the icon tint in step.
-        // The drawing's paint itself changes only through setColor, which is called when the brush
-        // is picked.
+        // The drawing's paint itself changes through setColor, which is called here and when the
+        // brush is picked.
         colorPickerDialog.setOnColorSelectedListener(new ColorPickerSwatch.OnColorSelectedListener() {
             @Override
             public void onColorSelected(int color) {
                 selectedColor = color;
                 binding.drawing.selectedColor = color;
+                binding.drawing.setColor(color);
                 binding.colorIconTextView.setTextColor(color);
             }
         });
@@ -270,7 +270,7 @@ public class PaintFragment extends DialogFragment {
         binding.eraserIconTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(getActivity().getApplicationContext(), R.raw.tick).start();
+                GeneralUtils.playSound(getActivity(), R.raw.tick);
                 binding.drawing.setErase(true);
 
                 binding.drawing.setSizeForBrush(binding.drawing.getPrevBrushSize());
@@ -288,7 +288,7 @@ public class PaintFragment extends DialogFragment {
         binding.bucketIconTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(getActivity().getApplicationContext(), R.raw.tick).start();
+                GeneralUtils.playSound(getActivity(), R.raw.tick);
                 binding.drawing.setErase(false);
 
                 binding.drawing.fill = true;
@@ -305,7 +305,7 @@ public class PaintFragment extends DialogFragment {
         binding.brushIconTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(getActivity().getApplicationContext(), R.raw.tick).start();
+                GeneralUtils.playSound(getActivity(), R.raw.tick);
                 binding.drawing.setErase(false);
 
                 binding.drawing.setSizeForBrush(binding.drawing.getPrevBrushSize());
@@ -338,7 +338,7 @@ public class PaintFragment extends DialogFragment {
             public void onClick(View v) {
                 // Undo hides the gestures overlay and makes the drawing visible on white before
                 // reverting its last step.
-                MediaPlayer.create(getActivity().getApplicationContext(), R.raw.tick).start();
+                GeneralUtils.playSound(getActivity(), R.raw.tick);
                 binding.gestures.setVisibility(View.GONE);
                 binding.drawing.setBackgroundColor(Color.WHITE);
                 binding.drawing.setVisibility(View.VISIBLE);
@@ -349,7 +349,7 @@ public class PaintFragment extends DialogFragment {
         binding.colorIconTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(getActivity().getApplicationContext(), R.raw.tick).start();
+                GeneralUtils.playSound(getActivity(), R.raw.tick);
                 colorPickerDialog.show(getActivity().getFragmentManager(), getString(R.string.choose_oolor));
             }
         });

@@ -180,6 +180,12 @@ public class GameJobsTest extends AppTest {
         click(paint, R.id.brushIconTextView);
         stroke(drawing, 0.4f, 0.1f, 0.6f, 0.1f);
         assertEquals(red, pixel(drawing, 0.5f, 0.1f));
+        // a colour picked with the brush in hand is the brush's next colour
+        click(paint, R.id.colorIconTextView);
+        swatches(picker.getDialog().getWindow().getDecorView()).get(13).performClick();  // #512905
+        idle();
+        stroke(drawing, 0.4f, 0.2f, 0.6f, 0.2f);
+        assertEquals(Color.parseColor("#512905"), pixel(drawing, 0.5f, 0.2f));
         click(paint, R.id.eraserIconTextView);
         stroke(drawing, 0.4f, 0.1f, 0.6f, 0.1f);
         assertEquals(page, pixel(drawing, 0.5f, 0.1f));
