@@ -36,10 +36,12 @@ public class PrivacyPolicyAgreementFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The empty onBackPressed override swallows the back key, so the dialog cannot be backed
         // out of without a decision.
-        return new Dialog(getActivity(), getTheme()) {
+        Dialog dialog = new Dialog(getActivity(), getTheme()) {
             public void onBackPressed() {
             }
         };
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
     }
 
     @Override
