@@ -1,7 +1,6 @@
 package caltara.kid24.main.ui.fragments;
 
 import android.app.Dialog;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -222,7 +221,7 @@ public class PuzzleFragment extends DialogFragment implements PuzzleMvpView {
             binding.selectedBacgroundImageView.setVisibility(View.VISIBLE);
             binding.backgroundRelativeLayout.setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.black, null));
             // The application context is used so playback isn't tied to the activity.
-            MediaPlayer.create(getActivity().getApplicationContext(), R.raw.applause).start();
+            GeneralUtils.playSound(getActivity(), R.raw.applause);
             // -1 records the game as ended; onCreate records 0 when a game starts.
             puzzlePresenter.setGameStartedSharedPref(-1);
         } else if (parts == 1 && partfinishedCounter == 28) {
@@ -230,7 +229,7 @@ public class PuzzleFragment extends DialogFragment implements PuzzleMvpView {
             binding.selectedImageView.setVisibility(View.VISIBLE);
             binding.selectedBacgroundImageView.setVisibility(View.VISIBLE);
             binding.backgroundRelativeLayout.setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.black, null));
-            MediaPlayer.create(getActivity().getApplicationContext(), R.raw.applause).start();
+            GeneralUtils.playSound(getActivity(), R.raw.applause);
             puzzlePresenter.setGameStartedSharedPref(-1);
         }
     }
