@@ -17,6 +17,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -62,6 +63,8 @@ public class StatisticsFragment extends DialogFragment implements StatisticsMvpV
      * spinner's first selection sets it.
      */
     private int days;
+    /** The most recently started chart task; only its result is shown. */
+    private CreateChart createChart;
     @Inject Typeface typeface;
 
     @Inject UserSelections userSelections;
@@ -277,11 +280,11 @@ public class StatisticsFragment extends DialogFragment implements StatisticsMvpV
     private class CreateChart extends AsyncTask < Void , Void , Void > {
         XYMultipleSeriesRenderer mRenderer;
         XYMultipleSeriesDataset mDataset;
+        FragmentActivity activity;
         @Override
         protected void onPreExecute() {
+            activity = getActivity();
             GeneralUtils.showProgressFragment(getFragmentManager());
-            // Clear the previous chart so reselecting a range does not stack charts.
-            binding.chartRelativelayout.removeAllViews();
         }
 
         @Override
@@ -303,13 +306,17 @@ public class StatisticsFragment extends DialogFragment implements StatisticsMvpV
 
         @Override
         protected void onPostExecute(Void result) {
-            GraphicalView mChart = ChartFactory.getBarChartView(getActivity().getBaseContext(), mDataset, mRenderer, BarChart.Type.DEFAULT);
-            mChart.setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.white, null));
-            binding.chartRelativelayout.addView(mChart);
+            if (getActivity() != null && this == createChart) {
+                GraphicalView mChart = ChartFactory.getBarChartView(getActivity().getBaseContext(), mDataset, mRenderer, BarChart.Type.DEFAULT);
+                mChart.setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.white, null));
+                // Clear the previous chart so reselecting a range does not stack charts.
+                binding.chartRelativelayout.removeAllViews();
+                binding.chartRelativelayout.addView(mChart);
+            }
 
             // The progress dialog is found by the tag "ProgressFragment", which must match the tag
             // showProgressFragment uses, or it stays on screen.
-            ProgressFragment fragmentProgress = (ProgressFragment)getActivity().getSupportFragmentManager().findFragmentByTag("ProgressFragment");
+            ProgressFragment fragmentProgress = (ProgressFragment)activity.getSupportFragmentManager().findFragmentByTag("ProgressFragment");
             if (fragmentProgress != null) {
                 fragmentProgress.dismiss();
             }
@@ -346,7 +353,8 @@ public class StatisticsFragment extends DialogFragment implements StatisticsMvpV
                 binding.goodMarkTextView.setText(String.valueOf(statisticsPresenter.getAllGoodStatisticsMarks(people.getId(), days)));
                 binding.badMarkTextView.setText(String.valueOf(statisticsPresenter.getAllBadStatisticsMarks(people.getId(), days)));
 
-                new CreateChart().execute();
+                createChart = new CreateChart();
+                createChart.execute();
             }
 
             @Override
