@@ -3,7 +3,6 @@ package caltara.kid24.main.ui.fragments;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -196,7 +195,7 @@ public class SummaryFragment extends DialogFragment implements SummaryMvpView {
             binding.badgeImageView.setImageDrawable(ResourcesCompat.getDrawable(getResources(), resourceId, null));
             binding.summaryBackgroundImageView.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.sunny_finish, null));
             binding.okButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.small_rounded_award_button, null));
-            MediaPlayer.create(getActivity().getApplicationContext(), R.raw.applause).start();
+            GeneralUtils.playSound(getActivity(), R.raw.applause);
 
         } else {
             if (people.getAvatar() == Avatar.NONE.ordinal()) {
@@ -215,7 +214,7 @@ public class SummaryFragment extends DialogFragment implements SummaryMvpView {
             binding.summaryDescTextView.setText(getString(R.string.f_i_nish_schedule_unfortunately, people.getName()));
             binding.summaryBackgroundImageView.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.clouds_finish, null));
             binding.okButton.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.small_rounded_punish_button, null));
-            MediaPlayer.create(getActivity().getApplicationContext(), R.raw.boo).start();
+            GeneralUtils.playSound(getActivity(), R.raw.boo);
         }
     }
 
