@@ -676,30 +676,32 @@ public class GeneralUtils {
 			RandomAccessFile randomAccessFile = new RandomAccessFile(outputFile, "rw");
 
 			FileChannel channel = randomAccessFile.getChannel();
+			try {
+				// The mapped region must hold every pixel row. For example, 100 rows of 400 bytes map
+				// 40,000 bytes.
+				MappedByteBuffer map = channel.map(FileChannel.MapMode.READ_WRITE, 0, imgIn.getRowBytes() * height);
 
-			// The mapped region must hold every pixel row. For example, 100 rows of 400 bytes map
-			// 40,000 bytes.
-			MappedByteBuffer map = channel.map(FileChannel.MapMode.READ_WRITE, 0, imgIn.getRowBytes() * height);
+				imgIn.copyPixelsToBuffer(map);
 
-			imgIn.copyPixelsToBuffer(map);
+				// The input is recycled once its pixels are in the mapped file, so a caller must use
+				// only the returned bitmap. If an IOException is thrown before this line, the original
+				// input comes back unchanged.
+				imgIn.recycle();
+				System.gc();
 
-			// The input is recycled once its pixels are in the mapped file, so a caller must use
-			// only the returned bitmap. If an IOException is thrown before this line, the original
-			// input comes back unchanged.
-			imgIn.recycle();
-			System.gc();
+				imgIn = Bitmap.createBitmap(width, height, type);
 
-			imgIn = Bitmap.createBitmap(width, height, type);
+				// Rewind so the copy back starts at the first pixel written above.
+				map.position(0);
+				imgIn.copyPixelsFromBuffer(map);
 
-			// Rewind so the copy back starts at the first pixel written above.
-			map.position(0);
-			imgIn.copyPixelsFromBuffer(map);
+			} finally {
+				channel.close();
 
-			channel.close();
+				randomAccessFile.close();
 
-			randomAccessFile.close();
-
-			outputFile.delete();
+				outputFile.delete();
+			}
 
 		} catch (FileNotFoundException e) {
 			Log.i("j2j", "catch");
