@@ -79,8 +79,8 @@ public class DataManager {
     }
 
     /**
-     * Schedule id comes first here and in getSchedule2People. setSchedule2People and
-     * deletePeopleFromSchedule take the person id first. Both are longs, so a swapped pair still
+     * Schedule id comes first here, in getSchedule2People and in deletePeopleFromSchedule.
+     * setSchedule2People takes the person id first. Both are longs, so a swapped pair still
      * compiles.
      */
     public ArrayList<Schedule2People> getSchedule2Peoples(long schedule_id) {
@@ -98,22 +98,22 @@ public class DataManager {
     /**
      * Person id comes first, unlike the getters above that take the schedule id first.
      */
-    public void setSchedule2People(long peopleId, long scheduleId, String color) {
-        dbHelper.setSchedule2People(peopleId, scheduleId, color);
+    public void setSchedule2People(long peopleId, long scheduleId, String reward) {
+        dbHelper.setSchedule2People(peopleId, scheduleId, reward);
     }
 
     /**
      * Overload of the single-record setRewardOrPunish2Schedule further down. This one takes whole
-     * lists plus two int flags and passes them all through.
+     * lists plus the two intervals and passes them all through.
      */
     public void setRewardOrPunish2Schedule(long peopleId, long scheduleId, ArrayList<Reward> additionalRewards,
-                                           ArrayList<Punish> additionalPunishs, int delete2Day, int delete7Day) {
+                                           ArrayList<Punish> additionalPunishs, int rewardInterval, int punishInterval) {
         dbHelper.setRewardOrPunish2Schedule(peopleId, scheduleId, additionalRewards, additionalPunishs,
-                                            delete2Day, delete7Day);
+                                            rewardInterval, punishInterval);
     }
 
-    public void deleteRewardOrPunish2Schedule(long peopleId) {
-        dbHelper.deleteRewardOrPunish2Schedule(peopleId);
+    public void deleteRewardOrPunish2Schedule(long scheduleId) {
+        dbHelper.deleteRewardOrPunish2Schedule(scheduleId);
     }
 
     public void editSchedule2People(Schedule2People schedule2People) {
@@ -132,12 +132,12 @@ public class DataManager {
         return dbHelper.getScheduleCount();
     }
 
-    public void deleteSchedule2People(long peopleId) {
-        dbHelper.deleteSchedule2People(peopleId);
+    public void deleteSchedule2People(long scheduleId) {
+        dbHelper.deleteSchedule2People(scheduleId);
     }
 
-    public void deletePeopleFromSchedule(long peopleId, long scheduleId) {
-        dbHelper.deletePeopleFromSchedule(peopleId, scheduleId);
+    public void deletePeopleFromSchedule(long scheduleId, long peopleId) {
+        dbHelper.deletePeopleFromSchedule(scheduleId, peopleId);
     }
 
     public long setSchedule(Schedule schedule) {
@@ -152,8 +152,8 @@ public class DataManager {
         return dbHelper.setPeople(people);
     }
 
-    public ArrayList<Mark> getMarks(long startDay, int period) {
-        return dbHelper.getMarks(startDay, period);
+    public ArrayList<Mark> getMarks(long schedule2PeopleId, int day) {
+        return dbHelper.getMarks(schedule2PeopleId, day);
     }
 
     public ArrayList<Punish> getPunishs(long people_id) {
@@ -164,12 +164,12 @@ public class DataManager {
         return dbHelper.getRewards(people_id);
     }
 
-    public ArrayList<Reward> getRewardsForSchedule(long schedule_id, long people_id) {
-        return dbHelper.getRewardsForSchedule(schedule_id, people_id);
+    public ArrayList<Reward> getRewardsForSchedule(long peopleId, long scheduleId) {
+        return dbHelper.getRewardsForSchedule(peopleId, scheduleId);
     }
 
-    public ArrayList<Punish> getPunishesForSchedule(long schedule_id, long people_id) {
-        return dbHelper.getPunishesForSchedule(schedule_id, people_id);
+    public ArrayList<Punish> getPunishesForSchedule(long peopleId, long scheduleId) {
+        return dbHelper.getPunishesForSchedule(peopleId, scheduleId);
     }
 
     public ArrayList<RewardOrPunish2Schedule> getRewardOrPunish2Schedule(long people_id, long schedule_id, String type) {
@@ -295,33 +295,33 @@ public class DataManager {
      * Returns nothing. Whatever the database helper produces reaches the caller only through the
      * series passed in, so the caller must hold that series.
      */
-    public void getGoodStatisticsMarks(CategorySeries categorySeries, long peopleId,
-                                       int mSelectedPeriodBackForGrid) {
-        dbHelper.getGoodStatisticsMarks(categorySeries, peopleId, mSelectedPeriodBackForGrid);
+    public void getGoodStatisticsMarks(CategorySeries series, long peopleId,
+                                       int day) {
+        dbHelper.getGoodStatisticsMarks(series, peopleId, day);
     }
 
     /**
      * Same contract as getGoodStatisticsMarks: the series argument is the only output.
      */
-    public void getBadStatisticsMarks(CategorySeries categorySeries, long peopleId,
-                                      int mSelectedPeriodBackForGrid) {
-        dbHelper.getBadStatisticsMarks(categorySeries, peopleId, mSelectedPeriodBackForGrid);
+    public void getBadStatisticsMarks(CategorySeries series, long peopleId,
+                                      int day) {
+        dbHelper.getBadStatisticsMarks(series, peopleId, day);
     }
 
-    public int getAllBadStatisticsMarks(long peopleId, int mSelectedPeriodBackForGrid) {
-        return dbHelper.getAllBadStatisticsMarks(peopleId, mSelectedPeriodBackForGrid);
+    public int getAllBadStatisticsMarks(long peopleId, int day) {
+        return dbHelper.getAllBadStatisticsMarks(peopleId, day);
     }
 
-    public int getAllGoodStatisticsMarks(long peopleId, int mSelectedPeriodBackForGrid) {
-        return dbHelper.getAllGoodStatisticsMarks(peopleId, mSelectedPeriodBackForGrid);
+    public int getAllGoodStatisticsMarks(long peopleId, int day) {
+        return dbHelper.getAllGoodStatisticsMarks(peopleId, day);
     }
 
-    public int getBadScheduleMarks(long scheduleId) {
-        return dbHelper.getBadScheduleMarks(scheduleId);
+    public int getBadScheduleMarks(long schedule2PeopleId) {
+        return dbHelper.getBadScheduleMarks(schedule2PeopleId);
     }
 
-    public int getGoodScheduleMarks(long scheduleId) {
-        return dbHelper.getGoodScheduleMarks(scheduleId);
+    public int getGoodScheduleMarks(long schedule2PeopleId) {
+        return dbHelper.getGoodScheduleMarks(schedule2PeopleId);
     }
 
     public void deleteMark(long markId) {
