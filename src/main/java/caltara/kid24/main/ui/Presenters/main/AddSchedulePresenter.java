@@ -125,29 +125,29 @@ public class AddSchedulePresenter extends BasePresenter<AddScheduleMvpView> {
     /**
      * Set schedule 2 people.
      *
-     * @param scheduleId the schedule id
      * @param peopleId   the people id
-     * @param isHide     the is hide
+     * @param scheduleId the schedule id
+     * @param reward     the reward
      */
-    public void setSchedule2People(long scheduleId, long peopleId, String isHide) {
-        // isHide is passed through as a String; it is not parsed or checked here.
-        dataManager.setSchedule2People(scheduleId, peopleId, isHide);
+    public void setSchedule2People(long peopleId, long scheduleId, String reward) {
+        // reward is passed through as a String; it is not parsed or checked here.
+        dataManager.setSchedule2People(peopleId, scheduleId, reward);
     }
 
     /**
      * Sets reward or punish 2 schedule.
      *
-     * @param scheduleId the schedule id
      * @param peopleId   the people id
+     * @param scheduleId the schedule id
      * @param rewards    the rewards
      * @param punishs    the punishs
-     * @param type       the type
-     * @param value      the value
+     * @param rewardInterval the reward interval
+     * @param punishInterval the punish interval
      */
-    public void setRewardOrPunish2Schedule(long scheduleId, long peopleId, ArrayList<Reward> rewards, ArrayList<Punish> punishs, int type, int value) {
-        // This overload takes the reward and punish lists with type and value; the overload
+    public void setRewardOrPunish2Schedule(long peopleId, long scheduleId, ArrayList<Reward> rewards, ArrayList<Punish> punishs, int rewardInterval, int punishInterval) {
+        // This overload takes the reward and punish lists with the two intervals; the overload
         // further down takes a single RewardOrPunish2Schedule.
-        dataManager.setRewardOrPunish2Schedule(scheduleId, peopleId, rewards, punishs, type, value);
+        dataManager.setRewardOrPunish2Schedule(peopleId, scheduleId, rewards, punishs, rewardInterval, punishInterval);
     }
 
     /**
@@ -221,36 +221,36 @@ public class AddSchedulePresenter extends BasePresenter<AddScheduleMvpView> {
     /**
      * Gets rewards for schedule.
      *
+     * @param peopleId   the people id
      * @param scheduleId the schedule id
-     * @param active     the active
      * @return the rewards for schedule
      */
-    public ArrayList<Reward> getRewardsForSchedule(long scheduleId, long active) {
-        // active is a long here and is forwarded without any check.
-        return dataManager.getRewardsForSchedule(scheduleId, active);
+    public ArrayList<Reward> getRewardsForSchedule(long peopleId, long scheduleId) {
+        // scheduleId is a long here and is forwarded without any check.
+        return dataManager.getRewardsForSchedule(peopleId, scheduleId);
     }
 
     /**
      * Gets punishes for schedule.
      *
+     * @param peopleId   the people id
      * @param scheduleId the schedule id
-     * @param active     the active
      * @return the punishes for schedule
      */
-    public ArrayList<Punish> getPunishesForSchedule(long scheduleId, long active) {
-        return dataManager.getPunishesForSchedule(scheduleId, active);
+    public ArrayList<Punish> getPunishesForSchedule(long peopleId, long scheduleId) {
+        return dataManager.getPunishesForSchedule(peopleId, scheduleId);
     }
 
     /**
      * Gets reward or punish 2 schedule.
      *
-     * @param scheduleId the schedule id
      * @param peopleId   the people id
+     * @param scheduleId the schedule id
      * @param type       the type
      * @return the reward or punish 2 schedule
      */
-    public ArrayList<RewardOrPunish2Schedule> getRewardOrPunish2Schedule(long scheduleId, long peopleId, String type) {
-        return dataManager.getRewardOrPunish2Schedule(scheduleId, peopleId, type);
+    public ArrayList<RewardOrPunish2Schedule> getRewardOrPunish2Schedule(long peopleId, long scheduleId, String type) {
+        return dataManager.getRewardOrPunish2Schedule(peopleId, scheduleId, type);
     }
 
     /**
@@ -311,13 +311,13 @@ public class AddSchedulePresenter extends BasePresenter<AddScheduleMvpView> {
     /**
      * Delete people from schedule.
      *
-     * @param id    the id
-     * @param newId the new id
+     * @param scheduleId the schedule id
+     * @param peopleId   the people id
      */
-    public void deletePeopleFromSchedule(long id, long newId) {
-        // id and newId are forwarded in this order, so callers must pass them in the order
+    public void deletePeopleFromSchedule(long scheduleId, long peopleId) {
+        // scheduleId and peopleId are forwarded in this order, so callers must pass them in the order
         // dataManager expects.
-        dataManager.deletePeopleFromSchedule(id, newId);
+        dataManager.deletePeopleFromSchedule(scheduleId, peopleId);
     }
 
     /**

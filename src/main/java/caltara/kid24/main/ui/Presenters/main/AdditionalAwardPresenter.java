@@ -58,25 +58,25 @@ public class AdditionalAwardPresenter extends BasePresenter<AdditionalAwardMvpVi
     /**
      * Gets rewards for schedule.
      *
+     * @param peopleId   the people id
      * @param scheduleId the schedule id
-     * @param active     the active
      * @return the rewards for schedule
      */
-    public ArrayList<Reward> getRewardsForSchedule(long scheduleId, long active) {
+    public ArrayList<Reward> getRewardsForSchedule(long peopleId, long scheduleId) {
         // These getters run synchronously on the caller's thread and return dataManager's results
         // unchanged.
-        return dataManager.getRewardsForSchedule(scheduleId, active);
+        return dataManager.getRewardsForSchedule(peopleId, scheduleId);
     }
 
     /**
      * Gets punishes for schedule.
      *
+     * @param peopleId   the people id
      * @param scheduleId the schedule id
-     * @param active     the active
      * @return the punishes for schedule
      */
-    public ArrayList<Punish> getPunishesForSchedule(long scheduleId, long active) {
-        return dataManager.getPunishesForSchedule(scheduleId, active);
+    public ArrayList<Punish> getPunishesForSchedule(long peopleId, long scheduleId) {
+        return dataManager.getPunishesForSchedule(peopleId, scheduleId);
     }
 
     /**

@@ -134,11 +134,11 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
 	}
 
 	/**
-	 * month is passed through unchanged; its range and whether it counts from zero are decided by
+	 * day is passed through unchanged; its range and whether it counts from zero are decided by
 	 * DataManager.getMarks.
 	 */
-	public ArrayList<Mark> getMarks(long scheduleId, int month) {
-		return dataManager.getMarks(scheduleId, month);
+	public ArrayList<Mark> getMarks(long schedule2PeopleId, int day) {
+		return dataManager.getMarks(schedule2PeopleId, day);
 	}
 
 	public ArrayList<People> getPeopleFromSchedule(long scheduleId) {
@@ -176,8 +176,8 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
 	}
 
 	//funkcja zwraca zuma ocen dobrych w danym Schedule dla rankingu.
-	public int getGoodScheduleMarks(long selectedSchedule) {
-		return dataManager.getGoodScheduleMarks(selectedSchedule);
+	public int getGoodScheduleMarks(long schedule2PeopleId) {
+		return dataManager.getGoodScheduleMarks(schedule2PeopleId);
 	}
 
 	public String getAddressFromSharedPref() {
@@ -233,8 +233,8 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
 	}
 
 	//funkcja zwraca zuma ocen złychców w danym Schedule dla rankingu.
-	public int getBadScheduleMarks(long selectedSchedule) {
-		return dataManager.getBadScheduleMarks(selectedSchedule);
+	public int getBadScheduleMarks(long schedule2PeopleId) {
+		return dataManager.getBadScheduleMarks(schedule2PeopleId);
 	}
 
 	public Schedule2People getSchedule2PeopleId(long idSchedule, long idPeople) {
@@ -326,8 +326,8 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
 	}
 
 	//funkcja zwraca wszystkie rekordy Rewars.
-	public ArrayList<Reward> getRewards(long decimalValue) {
-		return dataManager.getRewards(decimalValue);
+	public ArrayList<Reward> getRewards(long peopleId) {
+		return dataManager.getRewards(peopleId);
 	}
 
 	public ArrayList<People> getArrayPeoples() {
@@ -335,14 +335,14 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
 	}
 
 	//Funkcja uzupelnia tabelę Rewards domyślnymi wartosciami dla bieżacego Schedule
-	public void initRewards(long idSchedule)
+	public void initRewards(long peopleId)
 	{
-		dataManager.initRewards(idSchedule);
+		dataManager.initRewards(peopleId);
 	}
 
 	//Funkcja uzupelnia tabelę Punishes domyślnymi wartosciami dla bieżacego Schedule
-	public void initPunishs(long idSchedule)
+	public void initPunishs(long peopleId)
 	{
-		dataManager.initPunishs(idSchedule);
+		dataManager.initPunishs(peopleId);
 	}
 }

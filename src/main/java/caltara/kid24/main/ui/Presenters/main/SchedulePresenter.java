@@ -47,17 +47,17 @@ public class SchedulePresenter extends BasePresenter<ScheduleMvpView> {
 		super.onDetachView();
 	}
 
-	public ArrayList<Mark> getMarks(long idSchedule, int month) {
+	public ArrayList<Mark> getMarks(long schedule2PeopleId, int day) {
 
-		return dataManager.getMarks(idSchedule, month);
+		return dataManager.getMarks(schedule2PeopleId, day);
 	}
 
 	public Schedule2People getSchedule2PeopleId(long idSchedule, long idPerson) {
 		return dataManager.getSchedule2PeopleId(idSchedule, idPerson);
 	}
 
-	public ArrayList<People> getPeopleFromSchedule(long sechduleID) {
-		return dataManager.getPeopleFromSchedule(sechduleID);
+	public ArrayList<People> getPeopleFromSchedule(long scheduleId) {
+		return dataManager.getPeopleFromSchedule(scheduleId);
 	}
 
 	public long setMark(Mark mark) {
@@ -75,31 +75,30 @@ public class SchedulePresenter extends BasePresenter<ScheduleMvpView> {
 	}
 
 	//funkcja zwraca zuma ocen dobrych w danym Schedule dla rankingu.
-	public int getGoodScheduleMarks(long selectedSchedule) {
-		return dataManager.getGoodScheduleMarks(selectedSchedule);
+	public int getGoodScheduleMarks(long schedule2PeopleId) {
+		return dataManager.getGoodScheduleMarks(schedule2PeopleId);
 	}
 
 	//funkcja zwraca zuma ocen złychców w danym Schedule dla rankingu.
-	public int getBadScheduleMarks(long selectedSchedule) {
-		return dataManager.getBadScheduleMarks(selectedSchedule);
+	public int getBadScheduleMarks(long schedule2PeopleId) {
+		return dataManager.getBadScheduleMarks(schedule2PeopleId);
 	}
 
 	//funkcja zwraca wszystkie rekordy Rewars z danego Schedule (z danego roku).
-	public ArrayList<Reward> getRewardsForSchedule(long idSchedule, long yearValue) {
-		// yearValue is not checked here; the year filter is applied inside DataManager.
-		return dataManager.getRewardsForSchedule(idSchedule, yearValue);
+	public ArrayList<Reward> getRewardsForSchedule(long peopleId, long scheduleId) {
+		return dataManager.getRewardsForSchedule(peopleId, scheduleId);
 	}
 
 	//funkcja zwraca wszystkie rekordy Punishes z danego Schedule (z danego roku).
-	public ArrayList<Punish> getPunishesForSchedule(long idSchedule, long yearValue) {
-		return dataManager.getPunishesForSchedule(idSchedule, yearValue);
+	public ArrayList<Punish> getPunishesForSchedule(long peopleId, long scheduleId) {
+		return dataManager.getPunishesForSchedule(peopleId, scheduleId);
 	}
 
 	/**
 	 * type is passed through unchecked; DataManager decides which strings it accepts.
 	 */
-	public ArrayList<RewardOrPunish2Schedule> getRewardOrPunish2Schedule(long idSchedule, long yearValue, String type)
+	public ArrayList<RewardOrPunish2Schedule> getRewardOrPunish2Schedule(long peopleId, long scheduleId, String type)
 	{
-		return dataManager.getRewardOrPunish2Schedule(idSchedule, yearValue, type);
+		return dataManager.getRewardOrPunish2Schedule(peopleId, scheduleId, type);
 	}
 }

@@ -47,24 +47,24 @@ public class StatisticsPresenter extends BasePresenter<StatisticsMvpView>{
      * This returns nothing, so any result has to reach the caller through the series it passed in.
      * The caller keeps that series.
      */
-    public void getGoodStatisticsMarks(CategorySeries series, long spentTime, int peopleId){
-        dataManager.getGoodStatisticsMarks(series, spentTime, peopleId);
+    public void getGoodStatisticsMarks(CategorySeries series, long peopleId, int day){
+        dataManager.getGoodStatisticsMarks(series, peopleId, day);
     }
 
-    public void getBadStatisticsMarks(CategorySeries series, long spentTime, int peopleId){
-        dataManager.getBadStatisticsMarks(series, spentTime, peopleId);
+    public void getBadStatisticsMarks(CategorySeries series, long peopleId, int day){
+        dataManager.getBadStatisticsMarks(series, peopleId, day);
     }
 
     /**
      * Runs synchronously on the calling thread, with no scheduler switch. It uses the same
-     * spentTime and peopleId filter as the series methods above.
+     * peopleId and day filter as the series methods above.
      */
-    public int getAllBadStatisticsMarks(long spentTime, int peopleId){
-        return dataManager.getAllBadStatisticsMarks(spentTime, peopleId);
+    public int getAllBadStatisticsMarks(long peopleId, int day){
+        return dataManager.getAllBadStatisticsMarks(peopleId, day);
     }
 
-    public int getAllGoodStatisticsMarks(long spentTime, int peopleId){
-        return dataManager.getAllGoodStatisticsMarks(spentTime, peopleId);
+    public int getAllGoodStatisticsMarks(long peopleId, int day){
+        return dataManager.getAllGoodStatisticsMarks(peopleId, day);
     }
 
 }

@@ -87,24 +87,24 @@ public class SummaryPresenter extends BasePresenter<SummaryMvpView>{
     /**
      * These methods run synchronously on the calling thread, unlike getPeople.
      */
-    public ArrayList<Mark> getMarks(long spentTime, int peopleId){
-        return dataManager.getMarks(spentTime, peopleId);
+    public ArrayList<Mark> getMarks(long schedule2PeopleId, int day){
+        return dataManager.getMarks(schedule2PeopleId, day);
     }
 
-    public Schedule2People getSchedule2PeopleId(long spentTime, long peopleId){
-        return dataManager.getSchedule2PeopleId(spentTime, peopleId);
+    public Schedule2People getSchedule2PeopleId(long scheduleId, long peopleId){
+        return dataManager.getSchedule2PeopleId(scheduleId, peopleId);
     }
 
-    public ArrayList<People> getPeopleFromSchedule(long spentTime){
-        return dataManager.getPeopleFromSchedule(spentTime);
+    public ArrayList<People> getPeopleFromSchedule(long scheduleId){
+        return dataManager.getPeopleFromSchedule(scheduleId);
     }
 
-    public int getBadScheduleMarks(long spentTime){
-        return dataManager.getBadScheduleMarks(spentTime);
+    public int getBadScheduleMarks(long schedule2PeopleId){
+        return dataManager.getBadScheduleMarks(schedule2PeopleId);
     }
 
-    public int getGoodScheduleMarks(long spentTime){
-        return dataManager.getGoodScheduleMarks(spentTime);
+    public int getGoodScheduleMarks(long schedule2PeopleId){
+        return dataManager.getGoodScheduleMarks(schedule2PeopleId);
     }
 
 
