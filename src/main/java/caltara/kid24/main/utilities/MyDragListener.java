@@ -79,9 +79,9 @@ public class MyDragListener implements View.OnDragListener {
                 int top = (listElementView == null ? 0 : (listElementView.getTop() - scheduleListView.getPaddingTop()));
                 scheduleFragment.refreshSchedule(index, top);
 
-                // Its DbHelper lookups (and the AdditionalAwardFragment it opens) take the person's
-                // id first and the schedule's second, whatever its parameter names say. The wheel
-                // comes on a day that the interval divides, by the day's number as the row shows it.
+                // It takes the person's id first and the schedule's second, as its DbHelper lookups
+                // and the AdditionalAwardFragment it opens do. The wheel comes on a day that the
+                // interval divides, by the day's number as the row shows it.
                 boolean reward = markValue == MarkEnum.GOOD.ordinal();
                 scheduleFragment.checkScheduleForAdditionaAwardOrPunish(schedule2People.getPeopleId(),
                         schedule2People.getScheduleId(), reward, day + 1);

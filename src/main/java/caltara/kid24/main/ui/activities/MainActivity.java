@@ -773,7 +773,7 @@ public class MainActivity extends AppCompatActivity
      * is shown only when that dialog is dismissed, if loading has finished by then. The award
      * dialog itself always opens.
      */
-    public void showAdditionalAwardFragment(long scheduleId, long scheduleTypeId, boolean isPunishment) {
+    public void showAdditionalAwardFragment(long peopleId, long scheduleId, boolean award) {
         boolean isFreeAcount = mainPresenter.getSettings().getPremium() != Account.PREMIUM.ordinal();
         if (isFreeAcount && !userSelections.isSubscribed()) {
 
@@ -796,7 +796,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         try {
-            AdditionalAwardFragment additionalAwardFragment = AdditionalAwardFragment.newInstance(scheduleId, scheduleTypeId, isPunishment);
+            AdditionalAwardFragment additionalAwardFragment = AdditionalAwardFragment.newInstance(peopleId, scheduleId, award);
             additionalAwardFragment.setStyle(androidx.fragment.app.DialogFragment.STYLE_NO_TITLE, R.style.Translucent);
             additionalAwardFragment.show(getSupportFragmentManager(), "AdditionalAwardFragment");
         } catch (IllegalStateException ignored) {
@@ -1729,8 +1729,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Override
-    public void onAdditionalAwardEarn(long scheduleId, long scheduleTypeId, boolean isPunish) {
-        showAdditionalAwardFragment(scheduleId, scheduleTypeId, isPunish);
+    public void onAdditionalAwardEarn(long peopleId, long scheduleId, boolean reward) {
+        showAdditionalAwardFragment(peopleId, scheduleId, reward);
     }
 
     @Override

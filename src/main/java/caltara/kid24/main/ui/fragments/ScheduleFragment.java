@@ -232,33 +232,33 @@ public class ScheduleFragment extends Fragment implements ScheduleMvpView {
      * 1) and an interval other than 0 or 20 that divides day. Example: interval 3 fires on day 6
      * but not on day 7. Excluding 0 keeps the modulo from throwing.
      */
-    public void checkScheduleForAdditionaAwardOrPunish(long scheduleId, long peopleId, boolean reward, int day) {
+    public void checkScheduleForAdditionaAwardOrPunish(long peopleId, long scheduleId, boolean reward, int day) {
 
         if (reward) {
-            ArrayList<Reward> rewards = schedulePresenter.getRewardsForSchedule(scheduleId, peopleId);
+            ArrayList<Reward> rewards = schedulePresenter.getRewardsForSchedule(peopleId, scheduleId);
 
             for (Reward r : rewards) {
                 if (r.getSelected() == 1) {
-                    ArrayList<RewardOrPunish2Schedule> rwd = schedulePresenter.getRewardOrPunish2Schedule(scheduleId, peopleId, "reward");
+                    ArrayList<RewardOrPunish2Schedule> rwd = schedulePresenter.getRewardOrPunish2Schedule(peopleId, scheduleId, "reward");
                     // get(0) needs at least one link row, or it throws IndexOutOfBoundsException.
                     if (rwd.get(0).getRewardInterval() != 20 &&
                             rwd.get(0).getRewardInterval() != 0) {
                         if (day % rwd.get(0).getRewardInterval() == 0) {
-                            mListener.onAdditionalAwardEarn(scheduleId, peopleId, reward);
+                            mListener.onAdditionalAwardEarn(peopleId, scheduleId, reward);
                             return;
                         }
                     }
                 }
             }
         } else {
-            ArrayList<Punish> punishes = schedulePresenter.getPunishesForSchedule(scheduleId, peopleId);
+            ArrayList<Punish> punishes = schedulePresenter.getPunishesForSchedule(peopleId, scheduleId);
             for (Punish p : punishes) {
                 if (p.getSelected() == 1) {
-                    ArrayList<RewardOrPunish2Schedule> rwd = schedulePresenter.getRewardOrPunish2Schedule(scheduleId, peopleId, "punish");
+                    ArrayList<RewardOrPunish2Schedule> rwd = schedulePresenter.getRewardOrPunish2Schedule(peopleId, scheduleId, "punish");
                     if (rwd.get(0).getPunishInterval() != 20 &&
                             rwd.get(0).getPunishInterval() != 0) {
                         if (day % rwd.get(0).getPunishInterval() == 0) {
-                            mListener.onAdditionalAwardEarn(scheduleId, peopleId, reward);
+                            mListener.onAdditionalAwardEarn(peopleId, scheduleId, reward);
                             return;
                         }
                     }
@@ -386,7 +386,7 @@ public class ScheduleFragment extends Fragment implements ScheduleMvpView {
     public interface OnScheduleFragmentListener {
         void onScheduleRefresh();
 
-        void onAdditionalAwardEarn(long scheduleId, long peopleId, boolean reward);
+        void onAdditionalAwardEarn(long peopleId, long scheduleId, boolean reward);
 
         void onPuzzleChosen(int lvl, int parts);
 
