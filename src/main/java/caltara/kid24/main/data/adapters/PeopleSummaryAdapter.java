@@ -94,8 +94,8 @@ public class PeopleSummaryAdapter extends RecyclerView.Adapter<PeopleSummaryAdap
 
         // Looks up the link between this schedule and the person, then counts the bad marks on
         // that link.
-        Schedule2People schedule2PeopleId = summaryPresenter.getSchedule2PeopleId(schedule.getId(), people.getId());
-        int badScheduleMarks = summaryPresenter.getBadScheduleMarks(schedule2PeopleId.getId());
+        Schedule2People schedule2People = summaryPresenter.getSchedule2PeopleId(schedule.getId(), people.getId());
+        int badScheduleMarks = summaryPresenter.getBadScheduleMarks(schedule2People.getId());
 
         // The thunder-cloud count is the most bad marks still allowed. With a count of 3, 3 marks
         // pass and 4 fail.
@@ -103,10 +103,10 @@ public class PeopleSummaryAdapter extends RecyclerView.Adapter<PeopleSummaryAdap
             if (people.getAvatar() == Avatar.NONE.ordinal()) {
                 byte[] decodedString = Base64.decode(people.getImage(), Base64.DEFAULT);
                 Bitmap surveyedAvatar = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-                // Despite the variable name, this is the yellow ring used for a passed schedule.
-                Bitmap greyRing = BitmapFactory.decodeResource(activity.getResources(), R.drawable.yellow_ring);
-                surveyedAvatar = GeneralUtils.scaleDown(surveyedAvatar, greyRing.getWidth(), true);
-                peopleViewHolder.binding.avatarImageView.setImageBitmap(GeneralUtils.overlay(surveyedAvatar, greyRing));
+                // The yellow ring marks a passed schedule.
+                Bitmap yellowRing = BitmapFactory.decodeResource(activity.getResources(), R.drawable.yellow_ring);
+                surveyedAvatar = GeneralUtils.scaleDown(surveyedAvatar, yellowRing.getWidth(), true);
+                peopleViewHolder.binding.avatarImageView.setImageBitmap(GeneralUtils.overlay(surveyedAvatar, yellowRing));
             } else {
                 peopleViewHolder.binding.avatarImageView.setImageBitmap(BitmapFactory.decodeResource(activity.getResources(),
                         GeneralUtils.getRingResource(people.getAvatar())));
@@ -114,10 +114,10 @@ public class PeopleSummaryAdapter extends RecyclerView.Adapter<PeopleSummaryAdap
             peopleViewHolder.binding.awardTextView.setTextColor(ResourcesCompat.getColor(activity.getResources(), R.color.orange, null));
             // An empty reward gives the plain congratulation; otherwise the reward is put into the
             // message.
-            if (schedule2PeopleId.getReward().length() == 0) {
+            if (schedule2People.getReward().length() == 0) {
                 peopleViewHolder.binding.awardTextView.setText(activity.getString(R.string.f_i_nish_schedule_congratulations, people.getName()));
             } else {
-                peopleViewHolder.binding.awardTextView.setText(activity.getString(R.string.f_i_nish_schedule_congratulations_award, people.getName(), schedule2PeopleId.getReward()));
+                peopleViewHolder.binding.awardTextView.setText(activity.getString(R.string.f_i_nish_schedule_congratulations_award, people.getName(), schedule2People.getReward()));
             }
             // A GIF that fails to load is only logged; the rest of the row is still bound.
             try {

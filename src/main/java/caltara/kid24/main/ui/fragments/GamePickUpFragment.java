@@ -213,9 +213,9 @@ public class GamePickUpFragment extends DialogFragment implements OnUserEarnedRe
         pictureAdapter.setList(pictures);
         binding.pictureRecyclerView.setAdapter(pictureAdapter);
 
-        // Despite the variable name, the list scrolls vertically.
-        LinearLayoutManager horizontalLayoutManagers = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        binding.pictureRecyclerView.setLayoutManager(horizontalLayoutManagers);
+        // The list scrolls vertically.
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        binding.pictureRecyclerView.setLayoutManager(verticalLayoutManager);
 
         return binding.getRoot();
     }
