@@ -239,11 +239,10 @@ public class DbHelper {
 
     // Highest day that has a mark among all participants of the schedule, or -1 if there is none
     public int checkMinimumScheduleDays(long scheduleId) {
-        ArrayList<Mark> marks2 = new ArrayList<>();
         ArrayList<Schedule2People> schedule2People = getSchedule2Peoples(scheduleId);
         int max = -1;
-        for (Schedule2People schedule : schedule2People) {
-            Cursor cursor = briteDatabase.query("SELECT * FROM mark WHERE schedule2peopleId=" + schedule.getId());
+        for (Schedule2People link : schedule2People) {
+            Cursor cursor = briteDatabase.query("SELECT * FROM mark WHERE schedule2peopleId=" + link.getId());
 
             while (cursor.moveToNext()) {
                 Mark mark = Db.MarkTable.parseCursor(cursor);
@@ -261,10 +260,9 @@ public class DbHelper {
      * rows, then the schedule itself.
      */
     public void deleteSchedule(long scheduleId) {
-        ArrayList<Mark> marks = new ArrayList<>();
         ArrayList<Schedule2People> schedule2People = getSchedule2Peoples(scheduleId);
-        for (Schedule2People schedule : schedule2People) {
-            briteDatabase.delete("mark", "schedule2peopleId=" + schedule.getId());
+        for (Schedule2People link : schedule2People) {
+            briteDatabase.delete("mark", "schedule2peopleId=" + link.getId());
         }
         briteDatabase.delete("schedule2people", "schedule_id=" + scheduleId);
         briteDatabase.delete("schedule", "id=" + scheduleId);
@@ -316,13 +314,13 @@ public class DbHelper {
     }
 
     public Schedule2People getSchedule2PeopleId(long scheduleId, long peopleId) {
-        Cursor schedule2Peoles = briteDatabase.query("SELECT * FROM schedule2people WHERE schedule_id=" + scheduleId + " AND people_id=" + peopleId);
+        Cursor schedule2PeopleCursor = briteDatabase.query("SELECT * FROM schedule2people WHERE schedule_id=" + scheduleId + " AND people_id=" + peopleId);
         try {
-            while (schedule2Peoles.moveToNext()) {
-                return Db.Schedule2PeopleTable.parseCursor(schedule2Peoles);
+            while (schedule2PeopleCursor.moveToNext()) {
+                return Db.Schedule2PeopleTable.parseCursor(schedule2PeopleCursor);
             }
         } finally {
-            schedule2Peoles.close();
+            schedule2PeopleCursor.close();
         }
         return null;
     }
@@ -332,17 +330,17 @@ public class DbHelper {
      */
     public ArrayList<People> getPeopleFromSchedule(long scheduleId) {
         ArrayList<People> peoplesArray = new ArrayList<>();
-        Cursor peoples = briteDatabase.query("SELECT * FROM schedule2people WHERE schedule_id=" + scheduleId);
-        while (peoples.moveToNext()) {
-            Schedule2People schedule2People = Db.Schedule2PeopleTable.parseCursor(peoples);
-            Cursor exactlyPeople = briteDatabase.query("SELECT * FROM people WHERE id=" + schedule2People.getPeopleId());
-            if (exactlyPeople.moveToNext()) {
-                People people = Db.PeopleTable.parseCursor(exactlyPeople);
+        Cursor schedule2PeopleCursor = briteDatabase.query("SELECT * FROM schedule2people WHERE schedule_id=" + scheduleId);
+        while (schedule2PeopleCursor.moveToNext()) {
+            Schedule2People schedule2People = Db.Schedule2PeopleTable.parseCursor(schedule2PeopleCursor);
+            Cursor peopleCursor = briteDatabase.query("SELECT * FROM people WHERE id=" + schedule2People.getPeopleId());
+            if (peopleCursor.moveToNext()) {
+                People people = Db.PeopleTable.parseCursor(peopleCursor);
                 peoplesArray.add(people);
             }
-            exactlyPeople.close();
+            peopleCursor.close();
         }
-        peoples.close();
+        schedule2PeopleCursor.close();
         return peoplesArray;
     }
 
@@ -351,21 +349,21 @@ public class DbHelper {
      */
     public ArrayList<Mark> getMarks(long schedule2PeopleId, int day) {
         ArrayList<Mark> marks = new ArrayList<>();
-        Cursor schedule2Peoles = briteDatabase.query("SELECT * FROM mark WHERE day=" + day + " AND schedule2peopleId=" + schedule2PeopleId + " ORDER BY date");
-        while (schedule2Peoles.moveToNext()) {
-            marks.add(Db.MarkTable.parseCursor(schedule2Peoles));
+        Cursor markCursor = briteDatabase.query("SELECT * FROM mark WHERE day=" + day + " AND schedule2peopleId=" + schedule2PeopleId + " ORDER BY date");
+        while (markCursor.moveToNext()) {
+            marks.add(Db.MarkTable.parseCursor(markCursor));
         }
-        schedule2Peoles.close();
+        markCursor.close();
         return marks;
     }
 
     public ArrayList<Reward> getRewards(long peopleId) {
         ArrayList<Reward> rewards = new ArrayList<>();
-        Cursor reward = briteDatabase.query("SELECT * FROM rewards WHERE peopleId=" + peopleId);
-        while (reward.moveToNext()) {
-            rewards.add(Db.RewardsTable.parseCursor(reward));
+        Cursor rewardCursor = briteDatabase.query("SELECT * FROM rewards WHERE peopleId=" + peopleId);
+        while (rewardCursor.moveToNext()) {
+            rewards.add(Db.RewardsTable.parseCursor(rewardCursor));
         }
-        reward.close();
+        rewardCursor.close();
         return rewards;
     }
 
@@ -380,17 +378,17 @@ public class DbHelper {
      */
     public ArrayList<Reward> getRewardsForSchedule(long peopleId, long scheduleId) {
         ArrayList<RewardOrPunish2Schedule> rewardOrPunish2Schedules = new ArrayList<>();
-        Cursor reward = briteDatabase.query("SELECT * FROM RewardOrPunish2Schedule WHERE peopleId=" + peopleId + " AND scheduleId=" + scheduleId + " AND type='reward'");
-        while (reward.moveToNext()) {
-            rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(reward));
+        Cursor linkCursor = briteDatabase.query("SELECT * FROM RewardOrPunish2Schedule WHERE peopleId=" + peopleId + " AND scheduleId=" + scheduleId + " AND type='reward'");
+        while (linkCursor.moveToNext()) {
+            rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(linkCursor));
         }
-        reward.close();
+        linkCursor.close();
         ArrayList<Reward> rewards = new ArrayList<>();
-        Cursor reward1 = briteDatabase.query("SELECT * FROM rewards WHERE peopleId=" + peopleId);
-        while (reward1.moveToNext()) {
-            rewards.add(Db.RewardsTable.parseCursor(reward1));
+        Cursor rewardCursor = briteDatabase.query("SELECT * FROM rewards WHERE peopleId=" + peopleId);
+        while (rewardCursor.moveToNext()) {
+            rewards.add(Db.RewardsTable.parseCursor(rewardCursor));
         }
-        reward1.close();
+        rewardCursor.close();
 
 
         for (Reward rewardTmp : rewards) {
@@ -411,18 +409,18 @@ public class DbHelper {
      */
     public ArrayList<Punish> getPunishesForSchedule(long peopleId, long scheduleId) {
         ArrayList<RewardOrPunish2Schedule> rewardOrPunish2Schedules = new ArrayList<>();
-        Cursor punish = briteDatabase.query("SELECT * FROM RewardOrPunish2Schedule WHERE peopleId=" + peopleId + " AND scheduleId=" + scheduleId + " AND type='punish'");
-        while (punish.moveToNext()) {
-            rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(punish));
+        Cursor linkCursor = briteDatabase.query("SELECT * FROM RewardOrPunish2Schedule WHERE peopleId=" + peopleId + " AND scheduleId=" + scheduleId + " AND type='punish'");
+        while (linkCursor.moveToNext()) {
+            rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(linkCursor));
         }
-        punish.close();
+        linkCursor.close();
         ArrayList<Punish> punishes = new ArrayList<>();
 
-        Cursor punish1 = briteDatabase.query("SELECT * FROM punishs WHERE peopleId=" + peopleId);
-        while (punish1.moveToNext()) {
-            punishes.add(Db.PunishTable.parseCursor(punish1));
+        Cursor punishCursor = briteDatabase.query("SELECT * FROM punishs WHERE peopleId=" + peopleId);
+        while (punishCursor.moveToNext()) {
+            punishes.add(Db.PunishTable.parseCursor(punishCursor));
         }
-        punish1.close();
+        punishCursor.close();
         for (Punish punishTmp : punishes) {
             boolean selected = false;
             for (RewardOrPunish2Schedule rewardOrPunish2Schedule : rewardOrPunish2Schedules) {
@@ -439,22 +437,22 @@ public class DbHelper {
         ArrayList<RewardOrPunish2Schedule> rewardOrPunish2Schedules = new ArrayList<>();
         // String.valueOf turns a null type into the text "null", which then matches only rows
         // stored with that text.
-        Cursor reward = briteDatabase.query("SELECT * FROM RewardOrPunish2Schedule WHERE peopleId=" + peopleId + " AND scheduleId=" + scheduleId + " AND type=?", String.valueOf(rewardType));
-        while (reward.moveToNext()) {
-            rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(reward));
+        Cursor linkCursor = briteDatabase.query("SELECT * FROM RewardOrPunish2Schedule WHERE peopleId=" + peopleId + " AND scheduleId=" + scheduleId + " AND type=?", String.valueOf(rewardType));
+        while (linkCursor.moveToNext()) {
+            rewardOrPunish2Schedules.add(Db.RewardOrPunish2ScheduleTable.parseCursor(linkCursor));
         }
-        reward.close();
+        linkCursor.close();
         return rewardOrPunish2Schedules;
     }
 
     public ArrayList<Punish> getPunishs(long peopleId) {
-        ArrayList<Punish> punish = new ArrayList<>();
-        Cursor punishs = briteDatabase.query("SELECT * FROM punishs WHERE peopleId=" + peopleId);
-        while (punishs.moveToNext()) {
-            punish.add(Db.PunishTable.parseCursor(punishs));
+        ArrayList<Punish> punishes = new ArrayList<>();
+        Cursor punishCursor = briteDatabase.query("SELECT * FROM punishs WHERE peopleId=" + peopleId);
+        while (punishCursor.moveToNext()) {
+            punishes.add(Db.PunishTable.parseCursor(punishCursor));
         }
-        punishs.close();
-        return punish;
+        punishCursor.close();
+        return punishes;
     }
 
     public void setPunish(Punish punish) {
