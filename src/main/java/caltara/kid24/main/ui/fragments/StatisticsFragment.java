@@ -206,17 +206,17 @@ public class StatisticsFragment extends DialogFragment implements StatisticsMvpV
      * Series are added bad first, then good. Renderers pair with series by index, so reordering
      * either list swaps the bar colours.
      */
-    private XYMultipleSeriesDataset getBarDemoDataset() {
+    private XYMultipleSeriesDataset getMarksDataset() {
         XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
-        CategorySeries mSeriesRed = new CategorySeries(getString(R.string.chart_good_bhavior));
-        CategorySeries mSeriesYellow = new CategorySeries(getString(R.string.chart_bad_bhavior));
+        CategorySeries goodSeries = new CategorySeries(getString(R.string.chart_good_bhavior));
+        CategorySeries badSeries = new CategorySeries(getString(R.string.chart_bad_bhavior));
 
         // The presenter fills each series for the last `days` days of this person.
-        statisticsPresenter.getGoodStatisticsMarks(mSeriesRed, people.getId(), days);
-        statisticsPresenter.getBadStatisticsMarks(mSeriesYellow, people.getId(), days);
+        statisticsPresenter.getGoodStatisticsMarks(goodSeries, people.getId(), days);
+        statisticsPresenter.getBadStatisticsMarks(badSeries, people.getId(), days);
 
-        dataset.addSeries(mSeriesYellow.toXYSeries());
-        dataset.addSeries(mSeriesRed.toXYSeries());
+        dataset.addSeries(badSeries.toXYSeries());
+        dataset.addSeries(goodSeries.toXYSeries());
 
         return dataset;
     }
@@ -252,17 +252,17 @@ public class StatisticsFragment extends DialogFragment implements StatisticsMvpV
         mRenderer.setXAxisMax(length);
         mRenderer.setXAxisMin(0);
 
-        XYSeriesRenderer rendererRed = new XYSeriesRenderer();
-        rendererRed.setDisplayChartValues(true);
-        rendererRed.setChartValuesTextSize(20);
-        rendererRed.setColor(ResourcesCompat.getColor(getResources(), R.color.light_grey, null));
-        mRenderer.addSeriesRenderer(rendererRed);
+        XYSeriesRenderer badRenderer = new XYSeriesRenderer();
+        badRenderer.setDisplayChartValues(true);
+        badRenderer.setChartValuesTextSize(20);
+        badRenderer.setColor(ResourcesCompat.getColor(getResources(), R.color.light_grey, null));
+        mRenderer.addSeriesRenderer(badRenderer);
 
-        XYSeriesRenderer rendererYellow = new XYSeriesRenderer();
-        rendererYellow.setDisplayChartValues(true);
-        rendererYellow.setChartValuesTextSize(20);
-        rendererYellow.setColor(ResourcesCompat.getColor(getResources(), R.color.yellow, null));
-        mRenderer.addSeriesRenderer(rendererYellow);
+        XYSeriesRenderer goodRenderer = new XYSeriesRenderer();
+        goodRenderer.setDisplayChartValues(true);
+        goodRenderer.setChartValuesTextSize(20);
+        goodRenderer.setColor(ResourcesCompat.getColor(getResources(), R.color.yellow, null));
+        mRenderer.addSeriesRenderer(goodRenderer);
 
         return mRenderer;
     }
@@ -291,7 +291,7 @@ public class StatisticsFragment extends DialogFragment implements StatisticsMvpV
         protected Void doInBackground(Void... params) {
             mRenderer = getBarChartRenderer();
             setBarChartSettings(mRenderer);
-            mDataset = getBarDemoDataset();
+            mDataset = getMarksDataset();
             // Y axis top is the larger series maximum plus 10%, leaving room for value labels. For
             // example, a max of 20 gives 22, and a max of 0 gives 0.
             if(mDataset.getSeriesAt(0).getMaxY() > mDataset.getSeriesAt(1).getMaxY()) {
