@@ -105,9 +105,8 @@ public class AddPeopleFragment extends DialogFragment implements AddPeopleMvpVie
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // 10 matches CAMERA_REQUEST. Without an output Uri the camera returns only a small bitmap
-        // in the "data" extra.
-        if((requestCode == 10) && (resultCode == Activity.RESULT_OK)) {
+        // Without an output Uri the camera returns only a small bitmap in the "data" extra.
+        if((requestCode == CAMERA_REQUEST) && (resultCode == Activity.RESULT_OK)) {
             try {
                 Bundle extras = data.getExtras();
                 Bitmap yourImage = GeneralUtils.getCroppedBitmap((Bitmap) extras.get("data"));
@@ -150,7 +149,7 @@ public class AddPeopleFragment extends DialogFragment implements AddPeopleMvpVie
                 return;
             }
 
-        } else if ((requestCode == 20) && (resultCode == Activity.RESULT_OK)) {
+        } else if ((requestCode == PICK_IMAGE) && (resultCode == Activity.RESULT_OK)) {
             try {
                 Uri selectedImageUri = data.getData();
 
