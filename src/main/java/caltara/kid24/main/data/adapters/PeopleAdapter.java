@@ -164,7 +164,7 @@ public class PeopleAdapter extends RecyclerView.Adapter<PeopleAdapter.PeopleView
             peopleViewHolder.binding.deletePeopleTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showDeleteMarkDialog(people);
+                    showDeletePeopleDialog(people);
                 }
             });
         }
@@ -195,7 +195,7 @@ public class PeopleAdapter extends RecyclerView.Adapter<PeopleAdapter.PeopleView
      * Confirms deletion. The dialog cannot be cancelled by back or an outside touch, so only its
      * two buttons close it.
      */
-    private void showDeleteMarkDialog(People people) {
+    private void showDeletePeopleDialog(People people) {
         final Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.info_delete_mark);

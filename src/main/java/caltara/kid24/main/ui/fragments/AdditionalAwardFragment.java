@@ -67,7 +67,7 @@ public class AdditionalAwardFragment extends DialogFragment implements Additiona
 
     private boolean award;
     private long peopleId;
-    private long schduleId;
+    private long scheduleId;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public class AdditionalAwardFragment extends DialogFragment implements Additiona
         if (getArguments() != null) {
             award = getArguments().getBoolean(ARG_AWARD);
             peopleId = getArguments().getLong(ARG_PEOPLE_ID);
-            schduleId = getArguments().getLong(ARG_SCHEDULE_ID);
+            scheduleId = getArguments().getLong(ARG_SCHEDULE_ID);
         }
     }
 
@@ -100,14 +100,14 @@ public class AdditionalAwardFragment extends DialogFragment implements Additiona
 
         List<String> awardsPunishments = new ArrayList<>();
         if (award) {
-            List<Reward> awards = additionalAwardPresenter.getRewardsForSchedule(peopleId, schduleId);
+            List<Reward> awards = additionalAwardPresenter.getRewardsForSchedule(peopleId, scheduleId);
             for (Reward reward : awards) {
                 // Only entries whose selected flag equals 1 become options.
                 if (reward.getSelected() == 1)
                     awardsPunishments.add(reward.getName());
             }
         } else {
-            List<Punish> punishments = additionalAwardPresenter.getPunishesForSchedule(peopleId, schduleId);
+            List<Punish> punishments = additionalAwardPresenter.getPunishesForSchedule(peopleId, scheduleId);
             for (Punish punishment : punishments) {
                 if (punishment.getSelected() == 1)
                     awardsPunishments.add(punishment.getName());

@@ -80,10 +80,10 @@ public class PaintFragment extends DialogFragment {
     @Named("ZoomOutDialogPuzzleButton")
     Animation zoomOutUndoButton;
 
-    public static PaintFragment newInstance(int value) {
+    public static PaintFragment newInstance(int pictureId) {
         PaintFragment fragment = new PaintFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PICTURE, value);
+        args.putInt(ARG_PICTURE, pictureId);
         fragment.setArguments(args);
         return fragment;
     }

@@ -92,10 +92,10 @@ public class PeopleFragment extends DialogFragment implements PeopleMvpView {
      * The context is stored as its ordinal. Reordering the PeopleListContextEnum constants changes
      * which context a recreated fragment restores.
      */
-    public static PeopleFragment newInstance(PeopleListContextEnum plce) {
+    public static PeopleFragment newInstance(PeopleListContextEnum peopleListContextEnum) {
         PeopleFragment fragment = new PeopleFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_CONTEXT, plce.ordinal());
+        args.putInt(ARG_CONTEXT, peopleListContextEnum.ordinal());
         fragment.setArguments(args);
         return fragment;
     }

@@ -54,12 +54,12 @@ public class PuzzleFragment extends DialogFragment implements PuzzleMvpView {
      * p is a drawable resource loaded by Picasso, l is the level, and pa chooses the grid. They
      * are kept in arguments so they survive recreation.
      */
-    public static PuzzleFragment newInstance(int p, int l, int pa) {
+    public static PuzzleFragment newInstance(int pictureId, int level, int parts) {
         PuzzleFragment fragment = new PuzzleFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PICTURE, p);
-        args.putInt(ARG_LEVEL, l);
-        args.putInt(ARG_PARTS, pa);
+        args.putInt(ARG_PICTURE, pictureId);
+        args.putInt(ARG_LEVEL, level);
+        args.putInt(ARG_PARTS, parts);
         fragment.setArguments(args);
         return fragment;
     }

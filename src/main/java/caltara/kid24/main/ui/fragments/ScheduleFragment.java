@@ -37,7 +37,7 @@ import caltara.kid24.main.utilities.GeneralUtils;
 
 public class ScheduleFragment extends Fragment implements ScheduleMvpView {
 
-    private static final String ARG_POSITION = "arg_peopleId";
+    private static final String ARG_PEOPLE_ID = "arg_peopleId";
 
     @Inject
     SchedulePresenter schedulePresenter;
@@ -83,7 +83,7 @@ public class ScheduleFragment extends Fragment implements ScheduleMvpView {
     public static ScheduleFragment newInstance(long peopleId) {
         ScheduleFragment fragment = new ScheduleFragment();
         Bundle args = new Bundle();
-        args.putLong(ARG_POSITION, peopleId);
+        args.putLong(ARG_PEOPLE_ID, peopleId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -96,7 +96,7 @@ public class ScheduleFragment extends Fragment implements ScheduleMvpView {
         MyApplication.get(getActivity()).getActivityComponent(getActivity()).inject(this);
         // With no arguments, peopleId stays 0.
         if (getArguments() != null) {
-            peopleId = getArguments().getLong(ARG_POSITION);
+            peopleId = getArguments().getLong(ARG_PEOPLE_ID);
         }
     }
 
