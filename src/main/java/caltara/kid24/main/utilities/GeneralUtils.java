@@ -330,8 +330,7 @@ public class GeneralUtils {
 	 */
 	public static int pxToDp(int px, Context context) {
 		DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-		int dp = (int) ((px / displayMetrics.density) + 0.5);
-		return dp;
+		return (int) ((px / displayMetrics.density) + 0.5);
 	}
 
 	/**
@@ -340,8 +339,7 @@ public class GeneralUtils {
 	 */
 	public static int dpToPx(int dp, Context context) {
 		DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-		int px = (int) ((dp * displayMetrics.density) + 0.5);
-		return px;
+		return (int) ((dp * displayMetrics.density) + 0.5);
 	}
 
 	/**
@@ -517,14 +515,13 @@ public class GeneralUtils {
 	public static Bitmap scaleDown(Bitmap realImage, float maxImageSize,
 								   boolean filter) {
 		float ratio = Math.min(
-				(float) maxImageSize / realImage.getWidth(),
-				(float) maxImageSize / realImage.getHeight());
-		int width = Math.round((float) ratio * realImage.getWidth());
-		int height = Math.round((float) ratio * realImage.getHeight());
+				maxImageSize / realImage.getWidth(),
+				maxImageSize / realImage.getHeight());
+		int width = Math.round(ratio * realImage.getWidth());
+		int height = Math.round(ratio * realImage.getHeight());
 
-		Bitmap newBitmap = Bitmap.createScaledBitmap(realImage, width,
+		return Bitmap.createScaledBitmap(realImage, width,
 				height, filter);
-		return newBitmap;
 	}
 
 	/**

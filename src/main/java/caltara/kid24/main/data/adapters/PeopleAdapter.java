@@ -202,10 +202,10 @@ public class PeopleAdapter extends RecyclerView.Adapter<PeopleAdapter.PeopleView
         dialog.setTitle("");
         dialog.setCancelable(false);
 
-        TextView textTextView = (TextView) dialog.findViewById(R.id.textTextView);
+        TextView textTextView = dialog.findViewById(R.id.textTextView);
         textTextView.setText(activity.getString(R.string.d_elete_mark));
 
-        Button okButton = (Button) dialog.findViewById(R.id.okButton);
+        Button okButton = dialog.findViewById(R.id.okButton);
         okButton.setTypeface(typeface);
         // Returning false lets the click listener below still run; the touch only plays the zoom
         // animations on down and up.
@@ -220,7 +220,7 @@ public class PeopleAdapter extends RecyclerView.Adapter<PeopleAdapter.PeopleView
             return false;
         });
 
-        Button cancelButton = (Button) dialog.findViewById(R.id.cancelButton);
+        Button cancelButton = dialog.findViewById(R.id.cancelButton);
         cancelButton.setTypeface(typeface);
         cancelButton.setOnTouchListener((v, event) -> {
 

@@ -242,7 +242,7 @@ public class ScheduleListAdapter extends BaseAdapter {
             // line + 1). This keeps wrapped marks from sitting under the badge column. With 4 per
             // line, the badge and marks 1–4 fill counts 1–5. At count 5 a spacer is added, and
             // marks 5–8 follow it.
-            if (possibleMarkCountInOneLine != 0 && ((double) holder.binding.mainFlowLayout.getChildCount() % (possibleMarkCountInOneLine + 1)) == 0) {
+            if (possibleMarkCountInOneLine != 0 && holder.binding.mainFlowLayout.getChildCount() % (possibleMarkCountInOneLine + 1) == 0) {
                 View view = new View(activity);
                 view.setPadding(10, 10, 10, 10);
                 holder.binding.mainFlowLayout.addView(view, layoutParams);

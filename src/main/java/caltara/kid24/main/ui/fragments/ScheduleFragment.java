@@ -280,11 +280,11 @@ public class ScheduleFragment extends Fragment implements ScheduleMvpView {
         // Back and outside taps do not close it. Only cancelButton or a final choice dismisses it.
         dialog.setCancelable(false);
 
-        final TextView textTextView = (TextView) dialog.findViewById(R.id.textTextView);
-        final TextView puzzleTextView = (TextView) dialog.findViewById(R.id.puzzleTextView);
-        final TextView coloringBookTextView = (TextView) dialog.findViewById(R.id.coloringBookTextView);
-        final TextView puzzleDescTextView = (TextView) dialog.findViewById(R.id.puzzleDescTextView);
-        final TextView coloringBookDescTextView = (TextView) dialog.findViewById(R.id.coloringBookDescTextView);
+        final TextView textTextView = dialog.findViewById(R.id.textTextView);
+        final TextView puzzleTextView = dialog.findViewById(R.id.puzzleTextView);
+        final TextView coloringBookTextView = dialog.findViewById(R.id.coloringBookTextView);
+        final TextView puzzleDescTextView = dialog.findViewById(R.id.puzzleDescTextView);
+        final TextView coloringBookDescTextView = dialog.findViewById(R.id.coloringBookDescTextView);
 
         puzzleTextView.setTextColor(Integer.valueOf(userSelections.getSettings().getColor()));
         coloringBookTextView.setTextColor(Integer.valueOf(userSelections.getSettings().getColor()));
@@ -292,7 +292,7 @@ public class ScheduleFragment extends Fragment implements ScheduleMvpView {
         puzzleTextView.setTypeface(typeface);
         coloringBookTextView.setTypeface(typeface);
 
-        final Button button = (Button) dialog.findViewById(R.id.cancelButton);
+        final Button button = dialog.findViewById(R.id.cancelButton);
         button.setTypeface(typeface);
 
         GeneralUtils.setApplicationColor(userSelections.getSettings().getColor(), button);

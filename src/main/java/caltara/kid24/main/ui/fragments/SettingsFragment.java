@@ -461,7 +461,7 @@ public class SettingsFragment extends DialogFragment implements SettingsMvpView,
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes OrientationEnum directly. This relies on the adapter list
                 // order set in onCreate.
-                selectedOrientationEnum = OrientationEnum.values()[(int) position];
+                selectedOrientationEnum = OrientationEnum.values()[position];
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
