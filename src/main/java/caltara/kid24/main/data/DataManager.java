@@ -380,8 +380,8 @@ public class DataManager {
         return preferencesHelper.getInt("pref_key_additional_punish", 2);
     }
 
-    public void setThunderCloudCountInSharedPref(int punish) {
-        preferencesHelper.putInt("pref_thunder_cloud_count", punish);
+    public void setThunderCloudCountInSharedPref(int thunderCloudCount) {
+        preferencesHelper.putInt("pref_thunder_cloud_count", thunderCloudCount);
     }
 
     public int getThunderCloudCountFromSharedPref() {
@@ -474,8 +474,8 @@ public class DataManager {
         return preferencesHelper.getInt("pref_key_premium_dialog", 0);
     }
 
-    public void setPreferencePremiumDialog(int lastVersionInfo) {
-        preferencesHelper.putInt("pref_key_premium_dialog", lastVersionInfo);
+    public void setPreferencePremiumDialog(int counter) {
+        preferencesHelper.putInt("pref_key_premium_dialog", counter);
     }
 
     /**
@@ -508,32 +508,32 @@ public class DataManager {
         return preferencesHelper.getString("pref_key_first_date", "");
     }
 
-    public void setScheduleInstructionSharedPref(int mGameShowed) {
-        preferencesHelper.putInt("pref_key_schedule_instruction", mGameShowed);
+    public void setScheduleInstructionSharedPref(int instructionNumber) {
+        preferencesHelper.putInt("pref_key_schedule_instruction", instructionNumber);
     }
 
     public int getScheduleInstructionFromSharedPref() {
         return preferencesHelper.getInt("pref_key_schedule_instruction", -1);
     }
 
-    public void setGameStartedSharedPref(int mGameShowed) {
-        preferencesHelper.putInt("pref_key_game_started", mGameShowed);
+    public void setGameStartedSharedPref(int gameStarted) {
+        preferencesHelper.putInt("pref_key_game_started", gameStarted);
     }
 
     public int getGameStartedFromSharedPref() {
         return preferencesHelper.getInt("pref_key_game_started", -1);
     }
 
-    public void setGamePictureSharedPref(int mGameShowed) {
-        preferencesHelper.putInt("pref_key_game_picture", mGameShowed);
+    public void setGamePictureSharedPref(int picture) {
+        preferencesHelper.putInt("pref_key_game_picture", picture);
     }
 
     public int getGamePictureFromSharedPref() {
         return preferencesHelper.getInt("pref_key_game_picture", -1);
     }
 
-    public void setGamePartsSharedPref(int mGameShowed) {
-        preferencesHelper.putInt("pref_key_game_parts", mGameShowed);
+    public void setGamePartsSharedPref(int parts) {
+        preferencesHelper.putInt("pref_key_game_parts", parts);
     }
 
     public int getGamePartsFromSharedPref() {
@@ -544,8 +544,8 @@ public class DataManager {
      * The key must match the getter's key exactly. Stored values are tied to this literal
      * spelling.
      */
-    public void setGameLevelSharedPref(int mGameShowed) {
-        preferencesHelper.putInt("pref_key_game_evel", mGameShowed);
+    public void setGameLevelSharedPref(int level) {
+        preferencesHelper.putInt("pref_key_game_evel", level);
     }
 
     public int getGameLevelFromSharedPref() {
