@@ -888,9 +888,9 @@ public class MainActivity extends AppCompatActivity
 
     }
 
-    private void showGamePickUpFragment(int pictureId, int level, int gameType) {
+    private void showGamePickUpFragment(int level, int parts, int gameType) {
         try {
-            GamePickUpFragment gamePickUpFragment = GamePickUpFragment.newInstance(pictureId, level, gameType);
+            GamePickUpFragment gamePickUpFragment = GamePickUpFragment.newInstance(level, parts, gameType);
             gamePickUpFragment.setStyle(androidx.fragment.app.DialogFragment.STYLE_NO_TITLE, R.style.CustomDialog);
             gamePickUpFragment.show(getSupportFragmentManager(), "GamePickUpFragment");
         } catch (IllegalStateException ignored) {
@@ -1699,12 +1699,12 @@ public class MainActivity extends AppCompatActivity
         TextView nameTextView = tabLayout.findViewById(R.id.nameTextView);
         nameTextView.setText(people.getName());
 
-        RelativeLayout test = (RelativeLayout) binding.appMain.slidingTabs.getTabAt(index).getCustomView();
+        RelativeLayout previousTabView = (RelativeLayout) binding.appMain.slidingTabs.getTabAt(index).getCustomView();
 
         // Clears the previous custom view's children before the new one replaces it on the same
         // tab.
-        if (test != null) {
-            test.removeAllViews();
+        if (previousTabView != null) {
+            previousTabView.removeAllViews();
         }
 
         binding.appMain.slidingTabs.getTabAt(index).setCustomView(tabLayout);
@@ -1715,12 +1715,12 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * gameType 0 opens the puzzle picker. 1 is the coloring book, which takes no picture or level,
+     * gameType 0 opens the puzzle picker. 1 is the coloring book, which takes no level or parts,
      * so 0 is passed for both.
      */
     @Override
-    public void onPuzzleChosen(int picture, int level) {
-        showGamePickUpFragment(picture, level, 0);
+    public void onPuzzleChosen(int level, int parts) {
+        showGamePickUpFragment(level, parts, 0);
     }
 
     @Override
