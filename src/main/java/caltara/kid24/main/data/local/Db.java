@@ -474,20 +474,20 @@ public class Db {
                 COLUMN_PUNISH_INTERVAL + " INTEGER ); ";
 
         /**
-         * @param schedule2People to write to RewardOrPunish2Schedule table in database
+         * @param rewardOrPunish2Schedule to write to RewardOrPunish2Schedule table in database
          * @return a filled {@code ContentValues} that represents row
          *         in database
          */
-        public static ContentValues toContentValues(RewardOrPunish2Schedule schedule2People) {
+        public static ContentValues toContentValues(RewardOrPunish2Schedule rewardOrPunish2Schedule) {
             ContentValues values = new ContentValues();
-            values.put(COLUMN_ID, schedule2People.getId());
-            values.put(COLUMN_PEOPLE_ID, schedule2People.getPeopleId());
-            values.put(COLUMN_SCHEDULE_ID, schedule2People.getScheduleId());
-            values.put(COLUMN_REWARD_ID, schedule2People.getRewardId());
-            values.put(COLUMN_PUNISH_ID, schedule2People.getPunishId());
-            values.put(COLUMN_TYPE, schedule2People.getType());
-            values.put(COLUMN_REWARD_INTERVAL, schedule2People.getRewardInterval());
-            values.put(COLUMN_PUNISH_INTERVAL, schedule2People.getPunishInterval());
+            values.put(COLUMN_ID, rewardOrPunish2Schedule.getId());
+            values.put(COLUMN_PEOPLE_ID, rewardOrPunish2Schedule.getPeopleId());
+            values.put(COLUMN_SCHEDULE_ID, rewardOrPunish2Schedule.getScheduleId());
+            values.put(COLUMN_REWARD_ID, rewardOrPunish2Schedule.getRewardId());
+            values.put(COLUMN_PUNISH_ID, rewardOrPunish2Schedule.getPunishId());
+            values.put(COLUMN_TYPE, rewardOrPunish2Schedule.getType());
+            values.put(COLUMN_REWARD_INTERVAL, rewardOrPunish2Schedule.getRewardInterval());
+            values.put(COLUMN_PUNISH_INTERVAL, rewardOrPunish2Schedule.getPunishInterval());
             return values;
         }
 
@@ -499,16 +499,16 @@ public class Db {
         public static RewardOrPunish2Schedule parseCursor(Cursor cursor) {
             // The four id columns are read with getInt, so their stored values must stay within
             // int range to round-trip.
-            RewardOrPunish2Schedule schedule2People = new RewardOrPunish2Schedule();
-            schedule2People.setId(cursor.getLong(cursor.getColumnIndex(COLUMN_ID)));
-            schedule2People.setPeopleId(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_PEOPLE_ID)));
-            schedule2People.setScheduleId(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_SCHEDULE_ID)));
-            schedule2People.setRewardId(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_REWARD_ID)));
-            schedule2People.setPunishId(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_PUNISH_ID)));
-            schedule2People.setType(cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_TYPE)));
-            schedule2People.setRewardInterval(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_REWARD_INTERVAL)));
-            schedule2People.setPunishInterval(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_PUNISH_INTERVAL)));
-            return schedule2People;
+            RewardOrPunish2Schedule rewardOrPunish2Schedule = new RewardOrPunish2Schedule();
+            rewardOrPunish2Schedule.setId(cursor.getLong(cursor.getColumnIndex(COLUMN_ID)));
+            rewardOrPunish2Schedule.setPeopleId(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_PEOPLE_ID)));
+            rewardOrPunish2Schedule.setScheduleId(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_SCHEDULE_ID)));
+            rewardOrPunish2Schedule.setRewardId(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_REWARD_ID)));
+            rewardOrPunish2Schedule.setPunishId(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_PUNISH_ID)));
+            rewardOrPunish2Schedule.setType(cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_TYPE)));
+            rewardOrPunish2Schedule.setRewardInterval(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_REWARD_INTERVAL)));
+            rewardOrPunish2Schedule.setPunishInterval(cursor.getInt(cursor.getColumnIndexOrThrow(COLUMN_PUNISH_INTERVAL)));
+            return rewardOrPunish2Schedule;
         }
 
         public static Integer getCount(Cursor cursor) {

@@ -133,11 +133,11 @@ public class AddPeopleFragment extends DialogFragment implements AddPeopleMvpVie
 
                 // The preview is the slider height less 120 dp, so it fits inside the ring the
                 // slider draws around it.
-                Bitmap finalFrameBitmapForSyze = GeneralUtils.scaleDown(yourImage, binding.avatarCircularSlider.getMeasuredHeight() - GeneralUtils.dpToPx(120, getActivity()), true);
-                Bitmap finlaFrame = GeneralUtils.createBitmap(binding.avatarCircularSlider.getMeasuredWidth(), binding.avatarCircularSlider.getMeasuredHeight(), finalFrameBitmapForSyze);
+                Bitmap previewPhoto = GeneralUtils.scaleDown(yourImage, binding.avatarCircularSlider.getMeasuredHeight() - GeneralUtils.dpToPx(120, getActivity()), true);
+                Bitmap previewFrame = GeneralUtils.createBitmap(binding.avatarCircularSlider.getMeasuredWidth(), binding.avatarCircularSlider.getMeasuredHeight(), previewPhoto);
 
-                BitmapDrawable ob =new BitmapDrawable(getResources(), finlaFrame);
-                binding.avatarCircularSlider.setBackground(ob);
+                BitmapDrawable previewDrawable = new BitmapDrawable(getResources(), previewFrame);
+                binding.avatarCircularSlider.setBackground(previewDrawable);
 
             } catch (OutOfMemoryError e){
                 GeneralUtils.showLongSnackbarWithTopMargin(getActivity(),
@@ -446,9 +446,9 @@ public class AddPeopleFragment extends DialogFragment implements AddPeopleMvpVie
             @Override
             public void onClick(View view) {
                 try {
-                    Intent goToMarket = new Intent(Intent.ACTION_VIEW,
+                    Intent privacyPolicyIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://app.example/pp.html"));
-                    startActivity(goToMarket);
+                    startActivity(privacyPolicyIntent);
                 } catch (ActivityNotFoundException e) {}
             }
         });
