@@ -58,7 +58,7 @@ public class MyPuzzleDragListener implements View.OnDragListener {
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 ((ViewGroup) view).addView(imageView, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                Picasso.with(activity).load(puzzlePart.getPosition()).into(imageView);
+                Picasso.with(activity).load(puzzlePart.getImageResId()).into(imageView);
 
                 puzzleFragment.addPuzzle();
                 return true;

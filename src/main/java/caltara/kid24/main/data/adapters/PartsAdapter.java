@@ -82,7 +82,7 @@ public class PartsAdapter extends RecyclerView.Adapter<PartsAdapter.PictureViewH
         final PuzzlePart puzzlePart = getItem(i);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(partWidth, partHeight);
         pictureViewHolder.binding.partImageView.setLayoutParams(layoutParams);
-        Picasso.with(activity).load(puzzlePart.getPosition())
+        Picasso.with(activity).load(puzzlePart.getImageResId())
                 .into(pictureViewHolder.binding.partImageView);
 
         // On touch-down the drag starts and the event is consumed; every other action returns

@@ -8,20 +8,20 @@ public class PuzzlePart {
     /**
      * The piece's drawable resource id.
      */
-    private int position;
+    private int imageResId;
 
     /**
      * The piece's index in the picture, matching the tag of its drop zone (0 to 14, or 0 to 27).
      */
     private int tag;
 
-    public PuzzlePart(int position, int tag) {
-        this.position = position;
+    public PuzzlePart(int imageResId, int tag) {
+        this.imageResId = imageResId;
         this.tag = tag;
     }
 
-    public int getPosition() {
-        return position;
+    public int getImageResId() {
+        return imageResId;
     }
 
     public int getTag() {
