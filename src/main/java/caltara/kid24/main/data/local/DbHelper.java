@@ -313,16 +313,11 @@ public class DbHelper {
         return count;
     }
 
+    /**
+     * The same lookup as getSchedule2People.
+     */
     public Schedule2People getSchedule2PeopleId(long scheduleId, long peopleId) {
-        Cursor schedule2PeopleCursor = briteDatabase.query("SELECT * FROM schedule2people WHERE schedule_id=" + scheduleId + " AND people_id=" + peopleId);
-        try {
-            while (schedule2PeopleCursor.moveToNext()) {
-                return Db.Schedule2PeopleTable.parseCursor(schedule2PeopleCursor);
-            }
-        } finally {
-            schedule2PeopleCursor.close();
-        }
-        return null;
+        return getSchedule2People(scheduleId, peopleId);
     }
 
     /**
