@@ -349,6 +349,9 @@ public class Schedule2PeopleAdapter extends RecyclerView.Adapter<Schedule2People
         }
 
         holder.binding.notificationSwitch.setChecked(selectedPeople.isSelected());
+        holder.binding.rewardLinearLayout.setVisibility(selectedPeople.isSelected() ? View.VISIBLE : View.GONE);
+        holder.binding.additionalAwardLinearLayout.setVisibility(selectedPeople.isSelected() ? View.VISIBLE : View.GONE);
+        holder.binding.additionalPunishLinearLayout.setVisibility(selectedPeople.isSelected() ? View.VISIBLE : View.GONE);
 
         // A click listener is used instead of a checked-change listener, so setChecked during
         // binding or from the dialog never writes to the presenter. By the time onClick runs,

@@ -315,6 +315,7 @@ public class ScheduleJobsTest extends AppTest {
     public void editAScheduleKeepingOnePersonAndTheDaysThatHaveMarks() {
         long ann = child("Ann", Avatar.GIRL);
         long bob = child("Bob", Avatar.GIRL);
+        child("Cid", Avatar.GIRL);
         long id = scheduleWithAllRewards("School", 7, 3, ann, bob);
         marks(id, ann, 4, MarkEnum.GOOD, 1);
         long bobsLink = marks(id, bob, 5, MarkEnum.BAD, 2);
@@ -329,6 +330,8 @@ public class ScheduleJobsTest extends AppTest {
 
         click(edit, R.id.selectPersonsButton);
         RecyclerView people = view(edit, R.id.schedulePeoplesRecyclerView);
+        // Cid, not in the schedule, shows no reward fields
+        assertEquals(View.GONE, item(people, 2).findViewById(R.id.rewardLinearLayout).getVisibility());
         type(item(people, 0).findViewById(R.id.rewardEditText), "Cake");
         item(people, 1).findViewById(R.id.notificationSwitch).performClick();
         confirm();
