@@ -65,8 +65,8 @@ public class GamePickUpFragment extends DialogFragment implements OnUserEarnedRe
 
     /**
      * Set when the user taps the watch-ad button. If the ad is still loading at that moment,
-     * onAdLoaded reads this flag and shows the ad as soon as it arrives. It is reset only in
-     * onCreateView.
+     * onAdLoaded reads this flag and shows the ad as soon as it arrives. It is reset in
+     * onCreateView and whenever the ad prompt opens.
      */
     private boolean showWatchAdOrGetPremiumDialogClick;
 
@@ -130,7 +130,9 @@ public class GamePickUpFragment extends DialogFragment implements OnUserEarnedRe
         MobileAds.initialize(requireContext(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
-                loadRewardedVideoAd();
+                if (isAdded()) {
+                    loadRewardedVideoAd();
+                }
             }
         });
     }
@@ -269,6 +271,9 @@ public class GamePickUpFragment extends DialogFragment implements OnUserEarnedRe
 
     private void showWatchAdOrGetPremiumDialog() {
 
+        // A watch tap from an earlier prompt must not show the next ad before this one is answered.
+        showWatchAdOrGetPremiumDialogClick = false;
+
         // Starts a load when nothing is cached, so the ad may be ready by the time the user taps
         // watch.
         if (rewardedInterstitialAd == null) {
@@ -348,7 +353,7 @@ public class GamePickUpFragment extends DialogFragment implements OnUserEarnedRe
             });
 
             // the user already asked for the ad before it finished loading
-            if (showWatchAdOrGetPremiumDialogClick) {
+            if (showWatchAdOrGetPremiumDialogClick && isAdded()) {
                 rewardedInterstitialAd.show(requireActivity(), GamePickUpFragment.this);
             }
         }
